@@ -1,0 +1,67 @@
+package CydeRo;
+
+import java.awt.BorderLayout;
+import java.awt.Color;
+
+import javax.swing.BorderFactory;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuBar;
+import javax.swing.JMenuItem;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+@SuppressWarnings("serial")
+public class geometicSequence extends JFrame {
+JPanel P1=new JPanel();
+JPanel P2=new JPanel();
+JPanel P3=new JPanel();
+JPanel P4=new JPanel();
+JPanel P5=new JPanel();
+/**
+ * Neither array is filled, so every element stays null until it is assigned.
+ */
+JTextField[] textArray=new JTextField[10];
+JButton[] buttonArray=new JButton[10];
+public geometicSequence(){
+super("Geometric Sequence");	
+setLayout(new BorderLayout());
+// The frame's own current size is reapplied. Before it is shown, that size is 0x0, so the frame
+// stays that size unless it is resized later.
+setSize(this.getWidth(),this.getHeight());
+add(P1,BorderLayout.NORTH);
+add(P2,BorderLayout.SOUTH);
+add(P3,BorderLayout.WEST);
+add(P4,BorderLayout.EAST);
+add(P5,BorderLayout.CENTER);
+JMenuBar menuBar=new JMenuBar();
+setJMenuBar(menuBar);
+menuBar.setVisible(true);
+JMenu file=new JMenu("File");
+JMenu edit=new JMenu("Edit");
+JMenu resource=new JMenu("Resource");
+JMenu help=new JMenu("Help");
+JMenuItem open=new JMenuItem("Open");
+JMenuItem print=new JMenuItem("Print");
+JMenuItem copy=new JMenuItem("Copy");
+JMenuItem paste=new JMenuItem("Paste");
+JMenuItem update=new JMenuItem("Update");
+menuBar.add(file);
+menuBar.add(edit);
+menuBar.add(resource);
+menuBar.add(help);
+file.add(open);
+file.add(print);
+edit.add(copy);
+edit.add(paste);
+help.add(update);	
+// The five border regions get the same 5-pixel red outline so that the empty layout areas are
+// visible.
+P1.setBorder(BorderFactory.createLineBorder(Color.red, 5));
+P2.setBorder(BorderFactory.createLineBorder(Color.red, 5));
+P3.setBorder(BorderFactory.createLineBorder(Color.red, 5));
+P4.setBorder(BorderFactory.createLineBorder(Color.red, 5));
+P5.setBorder(BorderFactory.createLineBorder(Color.red, 5));
+}
+}
