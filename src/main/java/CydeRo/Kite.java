@@ -31,7 +31,7 @@ public class Kite extends JFrame implements ActionListener, MouseListener
 {
 
     private static final long serialVersionUID = 1L;
-    	private kitePanel KP = new kitePanel();
+    	private rhombusPanel KP = new rhombusPanel();
         /**
          * Slider range is 0 to 200 and it starts at 10. Each change passes the current value
          * straight to KP.

@@ -31,7 +31,7 @@ import javax.swing.event.ChangeListener;
  */
 public class Trapezoid extends JFrame implements ActionListener,MouseListener{
 	private static final long serialVersionUID = 1L;
-	private trapezoidPanel tt=new trapezoidPanel();
+	private quadrilateralPanel tt=new quadrilateralPanel();
 	private JSlider slider1=
 		new JSlider(SwingConstants.HORIZONTAL,0,200,10);
 	/**

@@ -273,7 +273,7 @@ public class algebraicToolsFrame extends JFrame implements ActionListener{
 			T2.setText("1");
 		}	
 		else if(command.equals("Print")){
-			new odysseyPrint(true, atp, 0.8);
+			new odysseyPrintFrame(true, atp, 0.8);
 		}
 		else{
 			// Every registered source matches a branch above, so a renamed button label would land

@@ -24,7 +24,7 @@ public class angleBisector extends JFrame implements ActionListener
 {
 	
 	private static final long serialVersionUID = 1L;
-	private panelRunner tt = new panelRunner();
+	private testPanelRunner tt = new testPanelRunner();
 	
 	/**
 	 * Range 0 to 200 with a start of 10, which matches the panel's default diameter d.

@@ -585,7 +585,7 @@ else if (key == 27)  //27 is for Escape
        }      
       else if(SS.equals("Proportions"))
        {
-           proportionFrame tDog = new proportionFrame();
+           Proportions tDog = new Proportions();
            tDog.setVisible(true);
            tDog.setSize(1000, 700);
            tDog.setLocation(100, 50);
@@ -748,7 +748,7 @@ else if (key == 27)  //27 is for Escape
        }
         else if(SS.equals("Type of Equations"))
        {
-           drawingLines dls = new drawingLines();
+           linearEquationsAndGraphs dls = new linearEquationsAndGraphs();
            dls.setVisible(true);
            dls.setSize(1200, 800);
        }
@@ -882,7 +882,7 @@ public void actionPerformed(ActionEvent e)
 String S = e.getActionCommand();
 if(S.equals("Geometry"))
 {
-frameRunner fr = new frameRunner();  
+Test fr = new Test();  
 fr.setVisible(true); 
 fr.setVisible(true);  
 // Sizes the window from the screen rather than the master window. For example, a 1920 by 1080

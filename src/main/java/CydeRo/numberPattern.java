@@ -54,7 +54,7 @@ public class numberPattern extends JFrame implements ActionListener{
        JButton B3= new JButton("Reset");
       /**
        * Receives the sequence values and the requested term. It is also what the Print item passes
-       * to odysseyPrint.
+       * to odysseyPrintFrame.
        */
       private numberPatternPanel npp ;
 
@@ -328,9 +328,9 @@ public class numberPattern extends JFrame implements ActionListener{
 	}
         else if(S.equals("Print"))
         {
-         // The constructed object is not kept. Any printing has to happen inside the odysseyPrint
+         // The constructed object is not kept. Any printing has to happen inside the odysseyPrintFrame
          // constructor.
-         new odysseyPrint(true, npp,1.0);
+         new odysseyPrintFrame(true, npp,1.0);
         }
         else  if(S.equals("Reset"))
         {

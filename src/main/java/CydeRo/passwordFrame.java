@@ -57,6 +57,13 @@ public class passwordFrame extends JFrame implements ActionListener, KeyListener
         // frame, not the field, has focus.
         addKeyListener(this);
     }//End Constructor
+    public static void main(String[] args)
+    {
+        passwordFrame pf = new passwordFrame();
+        pf.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+        pf.setSize(400, 300);
+        pf.setVisible(true);
+    }
     public void keyTyped(KeyEvent e) 
     {
     }
