@@ -205,21 +205,21 @@ public class coordinatePlane extends JFrame   implements ActionListener,MouseLis
       
       c.fill = GridBagConstraints.BOTH;
       c.gridx = 0;
-      c.gridy = 1;
+      c.gridy = 4;
       c.gridwidth = 1;
       c.gridheight = 1;
       topP3.add(b4,c);
       
        c.fill = GridBagConstraints.BOTH;
       c.gridx = 0;
-      c.gridy = 4;
+      c.gridy = 5;
       c.gridwidth = 1;
       c.gridheight = 1;
       topP3.add(b5,c);
          
         c.fill = GridBagConstraints.BOTH;
       c.gridx = 0;
-      c.gridy = 5;
+      c.gridy = 6;
       c.gridwidth = 1;
       c.gridheight = 1;
       topP3.add(b6,c);

@@ -131,7 +131,7 @@ String[]
         Title = {
         
                 "Linear Equations and Graphs","Polygon Areas","Linear Inequalities","Systems of Linear Inequalities",
-               "Number Patterns", "Coordinate Plane","Polygons","Tools","Formulas","Solving Equations","Solving Inequalities",
+               "Number Patterns", "Coordinate Plane","Introduction","Polygons","Tools","Formulas","Solving Equations","Solving Inequalities",
                  "Compound Inequalities", "Absolute Value","Proportions", 
                 
                 "Exponential Functions", "Exponenets/Operations", "Polynomials/Factoring","Polynomials/Special Cases", 

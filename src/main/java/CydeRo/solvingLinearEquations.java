@@ -619,7 +619,7 @@ public class solvingLinearEquations extends JFrame implements ActionListener,
 		System.out.println("mouseClicked event: " + m.paramString());
 		// shift the click position into the graph's translated coordinates
 		int x = m.getX() - 180;
-		int y = m.getY() - 180;
+		int y = 180 - m.getY();
 		// The point is only stored by setSolution. It appears the next time "Solve by Graphing" is
 		// pressed.
 		Graphics g = lp1.getGraphics();

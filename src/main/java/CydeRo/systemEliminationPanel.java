@@ -87,7 +87,7 @@ public class systemEliminationPanel extends JPanel{
        message11="("+(m2-m1)+")y/"+"("+ (m2-m1)+")"+" = "+"("+(b1*m2-b2*m1) +")/"+"("+ (m2-m1)+")";
        message12="("+((m2-m1)/(m2-m1)+"y = "+((b1*m2-b2*m1) /(m2-m1)));
        message13=" Solving for x now: plug the value of y in eq. 1";
-       message14="y = "+m1+"x"+b1;
+       message14="y = "+m1+"x + "+b1;
        message15=""+m1+"x = y + "+(-b1);
        message16="x = (y - "+b1+")/"+m1;
        message17="x = "+(((b1*m2-b2*m1) /(m2-m1))-b1)/m1;
@@ -116,7 +116,7 @@ public class systemEliminationPanel extends JPanel{
        message11="("+(m2-m1)+")y/"+"("+ (m2-m1)+")"+" = "+"("+(b1*m2-b2*m1) +")/"+"("+ (m2-m1)+")";
        message12="("+((m2-m1)/(m2-m1)+"y = "+((b1*m2-b2*m1) /(m2-m1)));
        message13=" Solving for x now: plug the value of y in eq. 1";
-       message14="y = "+m1+"x"+b1;
+       message14="y = "+m1+"x + "+b1;
        message15=""+m1+"x = y + "+(-b1);
        message16="x = (y - "+b1+")/"+m1;
        message17="x = "+(((b1*m2-b2*m1) /(m2-m1))-b1)/m1;
