@@ -68,8 +68,7 @@ public class solvingEquationsPanel extends JPanel
 	/**
 	 * Solves X op b = c by applying the inverse operation to both sides. For example "+" with b=3,
 	 * c=10 shows X = 7.0. Because the values are doubles, "*" with b=0 shows Infinity or NaN
-	 * instead of throwing. msg5 and msg55 are cleared only in the "/" branch, so other operators
-	 * keep whatever those lines held before.
+	 * instead of throwing.
 	 */
 	public void Step1(String wantedLetter, String expression, double wantedNumber,double answer)
 	{
@@ -80,6 +79,8 @@ public class solvingEquationsPanel extends JPanel
 		msg2 ="   -("+wantedNumber+")   = "+" -("+wantedNumber+")";
 		msg3=wantedLetter+" = ("+answer+") - ("+wantedNumber+")";
 		msg4=wantedLetter+" = "+(answer-wantedNumber);
+		msg5="";
+		msg55="";
 		msg6="";
 		msg7="...subtract ("+wantedNumber+")from both sides of the equation by ";
 		msg8="...solving the equation now";
@@ -94,6 +95,8 @@ public class solvingEquationsPanel extends JPanel
 			msg2 ="    +("+wantedNumber+")  = "+" +("+wantedNumber+")";
 			msg3=wantedLetter+" = ("+answer+") + ("+wantedNumber+")";
 			msg4=wantedLetter+" = "+(answer+wantedNumber);
+			msg5="";
+			msg55="";
 			msg6="";
 			msg7="...add ("+wantedNumber+")to both sides of the equation by ";
 			msg8="...solving the equation now";
@@ -108,6 +111,8 @@ public class solvingEquationsPanel extends JPanel
 			msg2 ="    /("+wantedNumber+")  = "+" /("+wantedNumber+")";
 			msg3=wantedLetter+" = ("+answer+") / ("+wantedNumber+")";
 			msg4=wantedLetter+" = "+(answer/wantedNumber);
+			msg5="";
+			msg55="";
 			msg6="";
 			msg7="...divide both sides of the equations by ("+wantedNumber+")";
 			msg8="...solving the equation now";
@@ -248,7 +253,7 @@ public class solvingEquationsPanel extends JPanel
 	{
 		if(t)
 		{
-			msg1="One step equation solving";
+			msg1="Two step equation solving";
 			msg2="aX + b = c----- or";
 			msg3="aX - b = c----- or";
 			msg4="";
@@ -270,14 +275,12 @@ public class solvingEquationsPanel extends JPanel
 	{
 		if(t)
 		{
-			// This heading reads "One step" even though the lines under it show the multi-step
-			// form.
-			msg1="One step equation solving";
+			msg1="Multi step equation solving";
 			msg2="a(bX + c) = d(eX + f).......... Distribute the a and d over ";
 			msg3="abX + ac = deX + df.............combine like terms,subtract deX fro abX";
 			msg4="(ab-de)X + ac = df..............Subtract ac from df ";
-			msg5="(ab-de)X = ac-df................Divided both sides by (ab-de) to get";
-			msg55=" X = (ac-df)/(ab-de)";
+			msg5="(ab-de)X = df-ac................Divided both sides by (ab-de) to get";
+			msg55=" X = (df-ac)/(ab-de)";
 			msg7="";
 			msg8="";
 			msg9="";
