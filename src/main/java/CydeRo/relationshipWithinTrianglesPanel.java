@@ -674,13 +674,12 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 EEEx = (int)xc;
 			 EEEy = (int)yc;
 			 
-			 // FFF and EEE are in pixels, but the vertices here are passed in grid units (X2,Y2
-			 // and X1,Y1), so the two lines mix scales.
-			 CCCx = (int)getPoint(FFFx, FFFy, X2,Y2, EEEx, EEEy, X1,Y1).getX();
-			 CCCy = (int)getPoint(FFFx, FFFy, X2,Y2, EEEx, EEEy, X1,Y1).getY();
-			 // foot of the perpendicular from the incenter to side AC
+			 // FFF, EEE and the vertices t1..t4 are in pixels, so the incenter is too.
+			 CCCx = (int)getPoint(FFFx, FFFy, t3,t4, EEEx, EEEy, t1,t2).getX();
+			 CCCy = (int)getPoint(FFFx, FFFy, t3,t4, EEEx, EEEy, t1,t2).getY();
+			 // foot of the perpendicular from the incenter to side AC, its intercept in grid units
 			 double mP = -1/mAC;
-			 double bP = (CCCy - (mP*CCCx));
+			 double bP = (CCCy - (mP*CCCx))/kk;
 			 double xPP = getIntersection(mAC, bAC, mP, bP).getX();
 			 double yPP = getIntersection(mAC, bAC, mP, bP).getY();
 			 xP = (int)xPP;

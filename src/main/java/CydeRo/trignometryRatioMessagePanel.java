@@ -88,7 +88,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	         // asin is only defined on [-1, 1]; outside it Math.asin returns NaN, so the input is
  	         // rejected with a dialog instead.
  	         if(d <= 1 && d >= -1){
- 	            double a = dNumber(Math.asin(d));
+ 	            double a = Math.asin(d);
  	            // msg1 shows the angle to one decimal and msg2 to two, e.g. arcsin(0.5) shows 30.0
  	            // and then 30.0 again.
  	            msg1 = "arcsin(" + d + ") = " + ddNumber(a*180/Math.PI) + " deg";
@@ -107,7 +107,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	         
  	     else if(S.equals("arccos")){
  	         if(d <= 1 && d >= -1){ 
- 	          double a = dNumber(Math.acos(d));
+ 	          double a = Math.acos(d);
  	          msg1 = "arccos(" + d + ") = " + ddNumber(a*180/Math.PI) + " deg";
               msg2 = "     = " + dNumber(a*180/Math.PI) + " deg";
               msg3 = "";
@@ -123,7 +123,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     }
  	     
  	     else if(S.equals("arctan")){
- 	          double a = dNumber(Math.atan(d));
+ 	          double a = Math.atan(d);
  	          msg1 = "arctan(" + d + ") = " + ddNumber(a*180/Math.PI) + " deg";
               msg2 = "     = " + dNumber(a*180/Math.PI) + " deg";
               msg3 = "";
@@ -131,10 +131,8 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     }
  	     
  	     else if(S.equals("csc")){
- 	         // The zero test uses the unrounded sine, but the division uses the rounded one, so
- 	         // near 180 degrees dNumber can give 0 and a becomes Infinity.
  	         if(Math.sin(d*Math.PI/180) != 0){
- 	             double a = 1/dNumber(Math.sin(d*Math.PI/180));
+ 	             double a = 1/Math.sin(d*Math.PI/180);
  	             msg1 = "csc(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
                 msg3 = "";
@@ -151,7 +149,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     
  	     else if(S.equals("sec")){
  	         if(Math.cos(d*Math.PI/180) != 0){
- 	             double a = 1/dNumber(Math.cos(d*Math.PI/180));
+ 	             double a = 1/Math.cos(d*Math.PI/180);
  	             msg1 = "sec(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
                 msg3 = "";
@@ -164,7 +162,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	         // The guard tests sine because cot divides by tan, which is zero exactly when sine
  	         // is.
  	         if(Math.sin(d*Math.PI/180) != 0){
- 	             double a = 1/dNumber(Math.tan(d*Math.PI/180));
+ 	             double a = 1/Math.tan(d*Math.PI/180);
  	             msg1 = "cot(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
                 msg3 = "";

@@ -1,0 +1,135 @@
+package CydeRo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.event.MouseEvent;
+
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+
+import org.junit.jupiter.api.Test;
+
+/** The geometry topic windows written for the first commit's unused panels. */
+class GeometryWindowsTest extends Gui {
+
+    static <T extends JFrame> T shown(T f) {
+        f.setSize(1200, 700);
+        f.setVisible(true);
+        return f;
+    }
+
+    /** Drags the mouse on the panel to the point (x, y) of its centred, y-up plane. */
+    static void drag(JComponent p, int x, int y) throws Exception {
+        run(() -> p.dispatchEvent(new MouseEvent(p, MouseEvent.MOUSE_DRAGGED, 0, 0,
+                p.getWidth() / 2 + x, p.getHeight() / 2 - y, 0, false)));
+    }
+
+    @Test
+    void kiteFromItsDiagonals() throws Exception {
+        kiteFrame w = edt(() -> shown(new kiteFrame()));
+        press(w, "Enter");                         // diagonals 4 and 2, 40 px a unit
+        Object kp = get(w, "kp1");
+        assertEquals(120, num(kp, "By") - num(kp, "Ay"));
+        assertEquals(160, num(kp, "Cy") - num(kp, "Ay"));
+        assertEquals("3.2", w.T3Label.getText());  // sqrt(1 + 9)
+        assertEquals("1.4", w.T4Label.getText());  // sqrt(2)
+        drag((JComponent) kp, 40, -80);
+        assertEquals(40, num(kp, "Ax"));
+        assertEquals(80, num(kp, "Cy"));
+        press(w, "Information");
+        assertEquals(true, get(get(w, "kp2"), "setInfo"));
+    }
+
+    @Test
+    void rectangleFromBaseAndHeight() throws Exception {
+        rectangleFrame w = edt(() -> shown(new rectangleFrame()));
+        press(w, "Enter");
+        Object rp = get(w, "kp1");
+        assertEquals(160, num(rp, "b"));
+        assertEquals(80, num(rp, "h"));
+        run(() -> w.slider3.setValue(50));
+        assertEquals(200, num(rp, "b"));
+        drag((JComponent) rp, 30, 20);
+        assertEquals(30, num(rp, "x"));
+        press(w, "Reset");
+        assertEquals(0, num(rp, "b"));
+    }
+
+    @Test
+    void anglesDragAndToggles() throws Exception {
+        anglesFrame w = edt(() -> shown(new anglesFrame()));
+        Object ap = get(w, "ap");
+        drag((JComponent) ap, -195, 105);          // grabs A at (-200, 100)
+        assertEquals(-195, num(ap, "Ax"));
+        press(w, "Show Angles");
+        assertEquals(true, get(ap, "showAngles"));
+        run(() -> w.slider1.setValue(65));
+        assertEquals(0.5, num(ap, "alpha"), 1e-6);
+        press(w, "Reset");
+        assertEquals(-200, num(ap, "Ax"));
+    }
+
+    @Test
+    void polygonsPickAShapeAndDragAVertex() throws Exception {
+        createShapeFrame w = edt(() -> shown(new createShapeFrame()));
+        Object csp = get(w, "csp");
+        assertEquals(3, num(csp, "n"));
+        run(() -> w.shapeBox.setSelectedItem("Pentagon"));
+        assertEquals(5, num(csp, "n"));
+        int x1 = (int) num(csp, "x1"), y1 = (int) num(csp, "y1");
+        run(() -> ((JComponent) csp).dispatchEvent(new MouseEvent((JComponent) csp, MouseEvent.MOUSE_DRAGGED, 0, 0, x1 + 5, y1 + 5, 0, false)));
+        assertEquals(x1 + 5, num(csp, "x1"));
+    }
+
+    @Test
+    void translationByAVectorAndByDragging() throws Exception {
+        translationFrame w = edt(() -> shown(new translationFrame()));
+        Object tp = get(w, "tp");
+        press(w, "Enter");                          // A(1,1), B(4,1), C(2,3)
+        assertEquals(40, num(tp, "x1"));
+        run(() -> w.slider1.setValue(13));          // 3 units along x
+        assertEquals(-80, num(tp, "x1"));
+        assertEquals(40, num(tp, "y1"));
+        press(w, "Enter");
+        drag((JComponent) tp, 165, 45);             // grabs B at (160, 40)
+        assertEquals("4.1", w.T[2].getText());
+        assertEquals("1.1", w.T[3].getText());
+    }
+
+    @Test
+    void triangleIncenterAndInscribedCircle() throws Exception {
+        relationshipWithinTrianglesFrame w = edt(() -> shown(new relationshipWithinTrianglesFrame()));
+        Object rtp = get(w, "rtp");
+        press(w, "Enter");                          // A(-3,-2), B(4,-1), C(1,4)
+        double a = Math.sqrt(34), b = Math.sqrt(52), c = Math.sqrt(50), p = a + b + c;
+        double ix = (a * -3 + b * 4 + c * 1) / p, iy = (a * -2 + b * -1 + c * 4) / p;
+        assertEquals(ix * 40, num(rtp, "CCCx"), 2);
+        assertEquals(iy * 40, num(rtp, "CCCy"), 2);
+        press(w, "Incenter");
+        drag((JComponent) rtp, -120, -80);          // A dragged onto itself
+        assertEquals(2 * 19 / (p / 2) * 40, num(rtp, "rInc"), 4); // diameter 2 * area / s
+        press(w, "Median");
+        assertEquals(true, get(rtp, "median"));
+        assertEquals(false, get(rtp, "incenter"));
+    }
+
+    @Test
+    void trigValuesAndLaws() throws Exception {
+        trignometryRatioFrame w = edt(() -> shown(new trignometryRatioFrame()));
+        Object m = get(w, "trmp");
+        run(() -> { w.trigCombo.setSelectedItem("arcsin"); w.T1.setText("0.5"); });
+        press(w, "Calculate");
+        assertEquals("     = 30.0 deg", get(m, "msg2"));
+        run(() -> { w.trigCombo.setSelectedItem("arctan"); w.T1.setText("1"); });
+        press(w, "Calculate");
+        assertEquals("     = 45.0 deg", get(m, "msg2"));
+        run(() -> { w.trigCombo.setSelectedItem("csc"); w.T1.setText("10"); });
+        press(w, "Calculate");
+        assertEquals("     = 5.76", get(m, "msg2"));
+        run(() -> { w.T1.setText("3"); w.T2.setText("4"); w.T3.setText("90"); });
+        press(w, "Cosine Law");
+        assertEquals("C = 5.0", get(m, "msg4"));
+        press(w, "Shape 2");
+        assertEquals(40, num(get(w, "trp"), "x2"));
+    }
+}
