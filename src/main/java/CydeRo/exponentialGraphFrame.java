@@ -399,8 +399,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                // d is read from T3, the same field as c, not from T4.
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
                 
                 egp.setInput( slider1.getValue() );
                
@@ -416,7 +415,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
                 // Maps slider range 0 to 300 onto a from -100 to 200.
                 T1.setText( "" + (slider2.getValue() - 100) );
                 egp.setGraph(a,b,c,d);
@@ -430,7 +429,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
                 T2.setText( "" + ( slider3.getValue() ) );
                 egp.setGraph(a,b,c,d);
             }
@@ -443,7 +442,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
                 // Integer halving: slider values 0 to 100 give c from 0 to 50 in whole steps.
                 T3.setText( "" + (slider4.getValue()/2) );
                 egp.setGraph(a,b,c,d);
@@ -457,8 +456,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                // Only this listener reads d from T4; its value still trails the slider by one
-                // event because T4 is set afterwards.
+                // d still trails the slider by one event because T4 is set afterwards.
                 float d =  Float.parseFloat( T4.getText() );
                 T4.setText( "" + ( slider5.getValue() ) );
                 egp.setGraph(a,b,c,d);
@@ -472,7 +470,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
                 
                 // slider6 drives efp, which is not shown in this window; only egp is added to the
                 // frame.
@@ -514,7 +512,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                float d =  Float.parseFloat( T3.getText() );
+                float d =  Float.parseFloat( T4.getText() );
 		        
 	    if ( S.equals ( "GRAPH" ) ) {
 		

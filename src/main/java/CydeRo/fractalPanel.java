@@ -151,8 +151,9 @@ public class fractalPanel extends JPanel {
           // again, so repeating a value keeps shrinking it.
           if(j>20 && j<50){        
             
-            // Updates happen in place, so the new H is taken from the already moved A: A starts at
-            // (250, 50) and B at (462, 50), so A becomes (356, 50).
+            // Updates happen in place, so A is kept for the new H: A starts at (250, 50) and B at
+            // (462, 50), so A becomes (356, 50).
+            int oldX1 = x1, oldY1 = y1;
             x1 = (x1+ x2)/2;
             y1 = (y1+ y2)/2;
             
@@ -174,9 +175,8 @@ public class fractalPanel extends JPanel {
             x7 = (x7+ x8)/2;
             y7 = (y7+ y8)/2;
             
-            // Uses the A computed above, not the original one.
-            x8 = (x8+ x1)/2;
-            y8 = (y8+ y1)/2;
+            x8 = (x8+ oldX1)/2;
+            y8 = (y8+ oldY1)/2;
         
         
         }

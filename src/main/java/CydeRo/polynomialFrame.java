@@ -753,11 +753,11 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 			// The chosen text must match an entry of fxDegreeName exactly, or none of the branches
 			// below runs and the fields keep their old enabled state.
 			fxType = fxCombo.getSelectedItem().toString();
-			sp.setFxType(fxType);
 			fDegree = fxType;
 			// This call gets all six parsed values whatever the degree; only the sp2 calls below
 			// zero the unused ones.
 			sp.setFxCoefficients(a, b, c, d, ee, f);
+			sp.setFxType(fxType);
 			//f(x)
 			if(fxType.equals("5th Degree")){
 		    	  T1.setEnabled(true);
@@ -827,9 +827,9 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 		else if(e.getSource() == gxCombo && (e.getStateChange() == ItemEvent.SELECTED)){
 			// Same rules as the f(x) branch, applied to the g(x) fields T11 to T16.
 			gxType = gxCombo.getSelectedItem().toString();
-			sp.setGxType(gxType);
 			gDegree = gxType;
 			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
+			sp.setGxType(gxType);
 			
 			
 			//g(x)
@@ -972,8 +972,11 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 			
 		}
 		else if(S.equals("Subtract")){
+			sp.setFxCoefficients(a, b, c, d, ee, f);
+			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
 			
-			
+			sp.setFxType(fDegree);
+			sp.setGxType(gDegree);
 			sp.setSubtract(true, fDegree, gDegree);
 		}
 		else if(S.equals("Print")){

@@ -428,7 +428,7 @@ public class polynomialPanel extends JPanel{
 				msg5 = " = " +(a)+"X^5 + " + (b) + "X^4 + " + (c)+"X^3 + " + (d) + "X^2 + " + (e) + "X + " + (f-a2);
 			}else if (fx.equals("4th Degree") && gx.equals("5th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^5 + " + (a-b2) + "X^4 + " + (b-c2)+"X^3 + " + (c-d2) + "X^2 + " + (d-e2) + "X + " + (e-f2);
+				msg5 = " = " +(-a2)+"X^5 + " + (a-b2) + "X^4 + " + (b-c2)+"X^3 + " + (c-d2) + "X^2 + " + (d-e2) + "X + " + (e-f2);
 			}else if (fx.equals("4th Degree") && gx.equals("4th Degree")){
 				msg4 = " = f(x) - g(x)";
 				msg5 = " = " +(a-a2)+"X^4 + " + (b-b2) + "X^3 + " + (c-c2)+"X^2 + " + (d-d2) + "X + " + (e-e2);
@@ -446,10 +446,10 @@ public class polynomialPanel extends JPanel{
 				msg5 = " = " +(a)+"X^4 + " + (b)+"X^3 + " + (c)+"X^2 + " + (d) + "X + " + (e-a2);
 			}else if (fx.equals("Cubic") && gx.equals("5th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^5 + " + (b2)+"X^4 + " + (a-c2)+"X^3 + " + (b-d2) + "X^2 + " + (c-e2) + "X + " + (d-f2);
+				msg5 = " = " +(-a2)+"X^5 + " + (-b2)+"X^4 + " + (a-c2)+"X^3 + " + (b-d2) + "X^2 + " + (c-e2) + "X + " + (d-f2);
 			}else if (fx.equals("Cubic") && gx.equals("4th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^4 + " + (a-b2)+"X^3 + " + (b-c2)+"X^2 + " + (c-d2) + "X + " + (d-e2);
+				msg5 = " = " +(-a2)+"X^4 + " + (a-b2)+"X^3 + " + (b-c2)+"X^2 + " + (c-d2) + "X + " + (d-e2);
 			}else if (fx.equals("Cubic") && gx.equals("Cubic")){
 				msg4 = " = f(x) - g(x)";
 				msg5 = " = " +(a-a2)+"X^3 + " + (b-b2)+"X^2 + " + (c-c2) + "X + " + (d-d2);
@@ -467,13 +467,13 @@ public class polynomialPanel extends JPanel{
 				msg5 = " = " +(a)+"X^3 + " + (b)+"X^2 + " + (c) + "X + " + (d-a2);
 			}else if (fx.equals("Quadratic") && gx.equals("5th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^5 + " + (b2)+"X^4 + " + (c2)+"X^3 + " + (a-d2) + "X^2 + " + (b-e2) + "X + " + (c-f2);
+				msg5 = " = " +(-a2)+"X^5 + " + (-b2)+"X^4 + " + (-c2)+"X^3 + " + (a-d2) + "X^2 + " + (b-e2) + "X + " + (c-f2);
 			}else if (fx.equals("Quadratic") && gx.equals("4th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^4 + " + (b2)+"X^3 + " + (a-c2)+"X^2 + " + (b-d2) + "X + " + (c-e2);
+				msg5 = " = " +(-a2)+"X^4 + " + (-b2)+"X^3 + " + (a-c2)+"X^2 + " + (b-d2) + "X + " + (c-e2);
 			}else if (fx.equals("Quadratic") && gx.equals("Cubic")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^3 + " + (a-b2)+"X^2 + " + (b-c2) + "X + " + (c-d2);
+				msg5 = " = " +(-a2)+"X^3 + " + (a-b2)+"X^2 + " + (b-c2) + "X + " + (c-d2);
 			}else if (fx.equals("Quadratic") && gx.equals("Quadratic")){
 				msg4 = " = f(x) - g(x)";
 				msg5 = " = " +(a-a2)+"X^2 + " + (b-b2) + "X + " + (c-c2);
@@ -485,16 +485,16 @@ public class polynomialPanel extends JPanel{
 				msg5 = " = " +(a)+"X^2 + " + (b) + "X + " + (c-a2);
 			}else if (fx.equals("Linear") && gx.equals("5th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^5 + " + (b2)+"X^4 + " + (c2)+"X^3 + " + (d2) + "X^2 + " + (a-e2) + "X + " + (b-f2);
+				msg5 = " = " +(-a2)+"X^5 + " + (-b2)+"X^4 + " + (-c2)+"X^3 + " + (-d2) + "X^2 + " + (a-e2) + "X + " + (b-f2);
 			}else if (fx.equals("Linear") && gx.equals("4th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^4 + " + (b2)+"X^3 + " + (c2)+"X^2 + " + (a-d2) + "X + " + (b-e2);
+				msg5 = " = " +(-a2)+"X^4 + " + (-b2)+"X^3 + " + (-c2)+"X^2 + " + (a-d2) + "X + " + (b-e2);
 			}else if (fx.equals("Linear") && gx.equals("Cubic")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^3 + " + (b2)+"X^2 + " + (a-c2) + "X + " + (b-d2);
+				msg5 = " = " +(-a2)+"X^3 + " + (-b2)+"X^2 + " + (a-c2) + "X + " + (b-d2);
 			}else if (fx.equals("Linear") && gx.equals("Quadratic")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^2 + " + (a-b2) + "X + " + (b-c2);
+				msg5 = " = " +(-a2)+"X^2 + " + (a-b2) + "X + " + (b-c2);
 			}else if (fx.equals("Linear") && gx.equals("Linear")){
 				msg4 = " = f(x) - g(x)";
 				msg5 = " = " +(a-a2)+"X + " + (b-b2);
@@ -503,19 +503,19 @@ public class polynomialPanel extends JPanel{
 				msg5 = " = " +(a)+"X + " + (b-a2);
 			}else if (fx.equals("Constant") && gx.equals("5th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^5 + " + (b2)+"X^4 + " + (c2)+"X^3 + " + (d2) + "X^2 + " + (e2) + "X + " + (a-f2);
+				msg5 = " = " +(-a2)+"X^5 + " + (-b2)+"X^4 + " + (-c2)+"X^3 + " + (-d2) + "X^2 + " + (-e2) + "X + " + (a-f2);
 			}else if (fx.equals("Constant") && gx.equals("4th Degree")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^4 + " + (b2)+"X^3 + " + (c2)+"X^2 + " + (d2) + "X + " + (a-e2);
+				msg5 = " = " +(-a2)+"X^4 + " + (-b2)+"X^3 + " + (-c2)+"X^2 + " + (-d2) + "X + " + (a-e2);
 			}else if (fx.equals("Constant") && gx.equals("Cubic")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^3 + " + (b2)+"X^2 + " + (c2) + "X + " + (a-d2);
+				msg5 = " = " +(-a2)+"X^3 + " + (-b2)+"X^2 + " + (-c2) + "X + " + (a-d2);
 			}else if (fx.equals("Constant") && gx.equals("Quadratic")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X^2 + " + (b2) + "X + " + (a-c2);
+				msg5 = " = " +(-a2)+"X^2 + " + (-b2) + "X + " + (a-c2);
 			}else if (fx.equals("Constant") && gx.equals("Linear")){
 				msg4 = " = f(x) - g(x)";
-				msg5 = " = " +(a2)+"X + " + (a-b2);
+				msg5 = " = " +(-a2)+"X + " + (a-b2);
 			}else if (fx.equals("Constant") && gx.equals("Constant")){
 				msg4 = " = f(x) - g(x)";
 				// With both constants at their defaults this shows " = 0".

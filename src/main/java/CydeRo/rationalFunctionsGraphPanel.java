@@ -190,7 +190,7 @@ public class rationalFunctionsGraphPanel  extends JPanel
 			    g.drawString(""+hCoef4+"X^4 + "+hCoef3+"X^3 + "+hCoef2+"X^2 + "+hCoef1+"X + "+hCoef0, 100, 70);
 			}
 			else{
-			    g.drawString(""+hCoef4+"X^4 + "+hCoef3+"X^3 + "+hCoef2+"X^2", 100, 70);
+			    g.drawString(""+hCoef4+"X^4 + "+hCoef3+"X^3 + "+hCoef2+"X^2 + "+hCoef1+"X", 100, 70);
 			}
 		    }
 		    else g.drawString(""+hCoef4+"X^4 + "+hCoef3+"X^3 + "+hCoef2+"X^2 + "+hCoef0, 100, 70);

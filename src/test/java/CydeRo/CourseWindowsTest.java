@@ -1,0 +1,114 @@
+package CydeRo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Window;
+import java.awt.event.MouseEvent;
+import java.awt.image.BufferedImage;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+
+import org.junit.jupiter.api.Test;
+
+/** The course windows written for the first commit's unused panels. */
+class CourseWindowsTest extends Gui {
+
+    static <T extends JFrame> T shown(T f) {
+        f.setSize(1000, 650);
+        f.setVisible(true);
+        return f;
+    }
+
+    @Test
+    void algebraOneOpensEachTopicAtItsSize() throws Exception {
+        frameRunner2 w = edt(() -> shown(new frameRunner2()));
+        assertEquals(15, w.Title.length);
+        press(w, "Solving Equations");
+        Window opened = edt(Gui::newest);
+        assertTrue(opened instanceof solvingEquationsFrame);
+        assertEquals(750, opened.getWidth());
+        press(w, "Introduction");
+        assertTrue(edt(Gui::newest) instanceof algebraIntroduction);
+    }
+
+    @Test
+    void linearProgrammingFindsTheBestCorner() throws Exception {
+        linearProgrammingFrame w = edt(() -> shown(new linearProgrammingFrame()));
+        press(w, "Graph");
+        // y <= -x + 6, y <= -2x + 10, y >= 0: corners (4, 2) and (5, 0); P = 3x + 2y
+        press(w, "Optimize");
+        assertEquals("Maximum P(4.0, 2.0) = 16.0   Minimum P(5.0, 0.0) = 15.0", w.resultLabel.getText());
+        run(() -> { w.mText[1].setText(""); w.mText[3].setText("1"); w.bText[3].setText("-2"); });
+        // y <= -x + 6, y >= 0, y < x - 2: the triangle (2, 0), (6, 0), (4, 2)
+        press(w, "Optimize");
+        assertEquals("Maximum P(6.0, 0.0) = 18.0   Minimum P(2.0, 0.0) = 6.0", w.resultLabel.getText());
+    }
+
+    @Test
+    void rationalFunctionShowsEveryTermOfH() throws Exception {
+        rationalFunctionsGraphFrame w = edt(() -> shown(new rationalFunctionsGraphFrame()));
+        String[] h = {"1", "2", "3", "4", "0"};
+        run(() -> { for (int i = 0; i < 5; i++) w.hText[i].setText(h[i]); });
+        press(w, "Graph");
+        JPanel p = (JPanel) get(w, "rfp");
+        assertEquals(4, num(p, "hCoef1"));
+        BufferedImage img = edt(() -> {
+            BufferedImage i = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
+            p.paint(i.getGraphics());
+            return i;
+        });
+        FontMetrics fm = p.getFontMetrics(new Font("TimeRoman", Font.BOLD, 10));
+        int from = 100 + fm.stringWidth("1X^4 + 2X^3 + 3X^2") + 3, to = 100 + fm.stringWidth("1X^4 + 2X^3 + 3X^2 + 4X");
+        boolean red = false;
+        for (int x = from; x < to; x++) for (int y = 61; y <= 70; y++) red |= img.getRGB(x, y) == Color.red.getRGB();
+        assertTrue(red, "the X term of h is drawn");
+    }
+
+    @Test
+    void parabolaGraphMovesAndShowsAClickedPoint() throws Exception {
+        drawingParabola w = edt(() -> shown(new drawingParabola()));
+        Object cv = get(w, "cv");
+        run(() -> w.T1.setText("2"));
+        press(w, "Graph");
+        assertEquals(2.0, num(cv, "a"));
+        press(w, "Left");
+        press(w, "Left");
+        press(w, "Down");
+        assertEquals(-20, num(cv, "Xt"));
+        assertEquals(10, num(cv, "Yt"));
+        run(() -> ((JPanel) cv).dispatchEvent(new MouseEvent((JPanel) cv, MouseEvent.MOUSE_CLICKED, 0, 0, 30, 40, 1, false)));
+        assertEquals(30, num(cv, "Xc"));
+        press(w, "Reset");
+        assertEquals(0, num(cv, "Xt"));
+    }
+
+    @Test
+    void masterGraphPlotsTheExponential() throws Exception {
+        masterGraphFrame w = edt(() -> shown(new masterGraphFrame()));
+        press(w, "GRAPH");                        // 1 * 2^(1*i) + 4
+        int[] y = (int[]) get(get(w, "egp"), "yValue");
+        assertEquals(-6, y[1]);
+        assertEquals(-8, y[2]);
+        run(() -> w.ySlider.setValue(2));
+        assertEquals(-4, ((int[]) get(get(w, "egp"), "yValue"))[2]);
+    }
+
+    @Test
+    void fractalRingShrinksToEdgeMidpoints() throws Exception {
+        fractalsFrame w = edt(() -> shown(new fractalsFrame()));
+        Object fp = get(w, "fp");
+        run(() -> w.slider1.setValue(25));
+        assertEquals(356, num(fp, "x1"));         // midpoint of AB
+        assertEquals(175, num(fp, "x8"));         // midpoint of HA, from the old A
+        assertEquals(125, num(fp, "y8"));
+        assertEquals(356, num(get(w, "fp2"), "x1a"));
+        press(w, "Zoom");
+        assertEquals(178, num(fp, "x1"));
+        press(w, "Reset");
+        assertEquals(250, num(fp, "x1"));
+    }
+}
