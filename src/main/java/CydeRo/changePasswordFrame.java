@@ -82,9 +82,11 @@ public class changePasswordFrame  extends JFrame implements ActionListener
 		        	// Keeps the array returned by getPassword and passes the same array on, so
 		        	// both hold one shared array.
 		        	password = newArray;
-		        	// A new passwordFrame is made for each change, and it is not shown here.
+		        	// A new passwordFrame is made for each change and shown, holding the new password.
 		        	passwordFrame pf = new passwordFrame();
 		        	pf.resetPassword(newArray);
+		        	pf.setSize(400, 300);
+		        	pf.setVisible(true);
 	        	}        	
 	        	else //If the old password does not match
 	        	{JOptionPane.showMessageDialog  (null, "Incorrect Old Password" );} //Display message 

@@ -53,9 +53,10 @@ public class passwordFrame extends JFrame implements ActionListener, KeyListener
         add(resetPassword);
         pButton.addActionListener(this);
         resetPassword.addActionListener(this);
-        // The key listener is on the frame itself, so Enter and Escape only arrive here while the
-        // frame, not the field, has focus.
+        // The key listener is on the frame and on the field, so Enter and Escape arrive here while
+        // either has focus.
         addKeyListener(this);
+        pField.addKeyListener(this);
     }//End Constructor
     public static void main(String[] args)
     {

@@ -94,6 +94,33 @@ abstract class Gui {
         return ((Number) get(o, name)).doubleValue();
     }
 
+    /**
+     * Runs the action later on the event thread, closing every message it shows, and returns the
+     * first frame it opens.
+     */
+    static Window open(Runnable action) throws Exception {
+        java.util.Set<Window> before = new java.util.HashSet<>(java.util.Arrays.asList(Window.getWindows()));
+        SwingUtilities.invokeLater(action);
+        for (int i = 0; i < 400; i++) {
+            Thread.sleep(25);
+            Window w = edt(() -> {
+                Window found = null;
+                for (Window k : Window.getWindows()) {
+                    if (!k.isShowing()) continue;
+                    if (k instanceof JDialog) k.dispose();
+                    else if (found == null && !before.contains(k)) found = k;
+                }
+                return found;
+            });
+            if (w != null) {
+                Thread.sleep(50);
+                run(() -> { for (Window k : Window.getWindows()) if (k instanceof JDialog && k.isShowing()) k.dispose(); });
+                return w;
+            }
+        }
+        throw new AssertionError("no window opened");
+    }
+
     /** Windows shown since the last call, newest last. */
     static Window newest() {
         Window[] all = Window.getWindows();
