@@ -375,10 +375,9 @@ public class altitudePanel extends JPanel
 		int midy3 = (y1 + y3)/2 ; // mid point of AC
 		
 		
-		// Integer division on both sides truncates the slope before it is widened to double, so
-		// 3/2 gives 1.0; a vertical median (midx2 equal to x1) throws ArithmeticException.
-		double mAE = (midy2-y1)/(midx2 - x1);
-		double mBF = (midy3-y2)/(midx3 - x2); 
+		// A vertical median (midx2 equal to x1) gives an infinite slope.
+		double mAE = (double)(midy2-y1)/(midx2 - x1);
+		double mBF = (double)(midy3-y2)/(midx3 - x2); 
 		
 		double b1 = y1 - (mAE * x1);
 		double b2 = y2 - (mBF * x2);

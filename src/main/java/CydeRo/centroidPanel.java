@@ -302,8 +302,8 @@ public class centroidPanel extends JPanel
 	       
 	       
 	       //Calculate new slopes
-	       double mAE = (midy2 - y1 )/(midx2 - x1);
-	       double mBF = (midy3 - y2)/(midx3-x2);
+	       double mAE = (double)(midy2 - y1 )/(midx2 - x1);
+	       double mBF = (double)(midy3 - y2)/(midx3-x2);
 	       
 	       //Calculate y intercepts
 	       double b1 = y1 - (mAE*x1);

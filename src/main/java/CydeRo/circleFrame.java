@@ -187,11 +187,12 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 		{
 			public void stateChanged(ChangeEvent e)
 			{
-				// T1 and T2 may show a value such as "2.0" written by the other sliders. Parsing
-				// throws NumberFormatException if the text is not a number.
+				// T1 and T2 hold the centre in units, such as "2.0" written by the other sliders;
+				// the panel takes pixels, 40 a unit. Parsing throws NumberFormatException if the
+				// text is not a number.
 				double a=Double.parseDouble(T1.getText());
 				double b=Double.parseDouble(T2.getText());
-				cp.setRadius(slider1.getValue(),(int)a,(int)b);
+				cp.setRadius(slider1.getValue(),(int)(a*40),(int)(b*40));
 				// slider1.getValue()/80 is integer division, so 170 shows "r = 2.0". The radius
 				// passed to the panel stays in pixels.
 				T3.setText("r = "+(float)dNumber(slider1.getValue()/80));
@@ -252,9 +253,9 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 
 		if(S.equals("Draw"))
 		{
-			cp.setRadius(radius,(int)a,(int)b);
+			cp.setRadius(radius,(int)(a*40),(int)(b*40));
 			// The second call sets the radius to 100 pixels, overriding the first.
-			cp.setRadius(100,(int)a,(int)b);
+			cp.setRadius(100,(int)(a*40),(int)(b*40));
 		}
 
 		else if(S.equals("Reset"))

@@ -137,9 +137,8 @@ public class circumcenterPanel  extends JPanel {
 		 g.drawString(Distance, 300, 35); 
 		// draws Circum-Circle
 		 g.setColor(Color.cyan);
-		 // drawArc takes the top-left corner and the width, so Xcc,Ycc is a corner, not the
-		 // center, and RR is a diameter here.
-		 g.drawArc(Xcc, Ycc, RR, RR, 0, 360);
+		 // drawArc takes the top-left corner and the width: the circle of radius RR about Xcc,Ycc.
+		 g.drawArc(Xcc-RR, Ycc-RR, 2*RR, 2*RR, 0, 360);
 		//Circumcenter perpindicular bisectors drawn
 		 g.setColor(Color.ORANGE);
 		 // Px..Ty keep their default zero until circumCircle stores the x values, so these lines
@@ -351,9 +350,9 @@ public class circumcenterPanel  extends JPanel {
 			 double b3= y3-mAC*x3;
 			 
 			 // slope for each perpindicular bisector mABper
-			 double mABper= 1/mAB;
-			 double mBCper= 1/mBC;
-			 double mACper= 1/mAC;
+			 double mABper= -1/mAB;
+			 double mBCper= -1/mBC;
+			 double mACper= -1/mAC;
 //			 finds the Y intercept for each perpindicular bisector 
 			 double b1per= midy1-mABper*midx1;
 			 double b2per= midy2-mBCper*midx2;
@@ -367,9 +366,9 @@ public class circumcenterPanel  extends JPanel {
 			 
 			 // uses X point given above and finds the Y point for each perpindicular bisector
 			 
-			 double Py= mABper*Px+b1per;
-			 double Qy= mBCper*Qx+b2per;
-			 double Ty= mACper*Tx+b3per;
+			 Py= (int)(mABper*Px+b1per);
+			 Qy= (int)(mBCper*Qx+b2per);
+			 Ty= (int)(mACper*Tx+b3per);
 			 
 			 //view the results in the console
 			 
@@ -383,9 +382,9 @@ public class circumcenterPanel  extends JPanel {
 			 System.out.println("mACper= " + mACper );
 			 
 			 
-			 // Finds the Circum Center XY coordinates for the triangle vertices
-			double Xc=(b1-b2)/(mBC-mAB);
-			 double Yc=mBC*Xc+b2;
+			 // Finds the Circum Center XY coordinates where the bisectors of AB and BC meet
+			double Xc=(b2per-b1per)/(mABper-mBCper);
+			 double Yc=mABper*Xc+b1per;
 			 
 //			display each Slope equation
 			 
@@ -394,17 +393,17 @@ public class circumcenterPanel  extends JPanel {
 			 System.out.println(mAC + " Yac= "+ mAC +"X +" + b3);
 			 
 			 // coordinates will be int for display purpose
-			  int Xcc = (int) Xc;
-			  int Ycc= (int)Yc;
+			  Xcc = (int) Xc;
+			  Ycc= (int)Yc;
 			 
 			 
-			 // finds the distance from the AC midpoint to the Circum Center XY coordinates
+			 // finds the distance from vertex A to the Circum Center XY coordinates
 			 
-			double R= Math.sqrt(Math.pow((midx3-Xcc),2)+Math.pow((midy3-Ycc),2) );
+			double R= Math.sqrt(Math.pow((x1-Xc),2)+Math.pow((y1-Yc),2) );
 			 Distance= "Radius = " +R;
 			 
 			 // converts R to int pixel values for display purpose
-			 int RR= (int)R;
+			 RR= (int)R;
 			 
 			 //displays the values to the console
 			 System.out.println("Radius = " + RR);	

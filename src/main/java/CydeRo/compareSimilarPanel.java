@@ -318,7 +318,7 @@ public class compareSimilarPanel extends JPanel {
 		AngleF=""+F;
 		
 		if(AngleA.equals(AngleE)&&AngleB.equals(AngleD)&&AngleC.equals(AngleF)) {
-			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle EDF \r\n becasue Agnle A = Angle F and \r\n              Angle C = Angle D  and \r\n              Angle B = Angle E ");
+			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle EDF \r\n becasue Agnle A = Angle E and \r\n              Angle B = Angle D  and \r\n              Angle C = Angle F ");
 		}
 		
 	}

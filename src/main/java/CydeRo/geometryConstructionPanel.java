@@ -130,7 +130,7 @@ mm=mn;
 // Otherwise it is the shortfall, and the else branch uses 36.9 as a rounded value.
 if(theAngle>36.9){
 ABC=cpp.changeFormat1(theAngle-36.87,1);
-ABD=cpp.changeFormat1(45-ABC,1);
+ABD=theAngle;
 }
 else{
 ABC=cpp.changeFormat1(36.9-theAngle,1);

@@ -45,7 +45,7 @@ public class squareFrame extends JFrame implements ActionListener,MouseListener,
    
  
    
-   JLabel squareLabel = new JLabel("Rectangle",JLabel.CENTER);
+   JLabel squareLabel = new JLabel("Square",JLabel.CENTER);
    JLabel bLabel = new JLabel("s",JLabel.RIGHT);
    JLabel hLabel = new JLabel("h",JLabel.RIGHT);
    
@@ -334,16 +334,14 @@ public class squareFrame extends JFrame implements ActionListener,MouseListener,
       slider1.addChangeListener( new ChangeListener()
       {
       
-      // Reads T1 before writing to it, so the square takes the side already in the field and not
-      // the new slider value. Text that is not a number throws NumberFormatException here.
       public void stateChanged(ChangeEvent e)
       {
           
-       double s = Double.parseDouble(T1.getText());
-       rp1.setDimension(s);
        // Converts slider pixels to units at the current scale, e.g. 200 / 40 = 5.0. The value is
        // rounded to one decimal place.
        T1.setText(""+ setNumberFormat((float)slider1.getValue()/k));
+       double s = Double.parseDouble(T1.getText());
+       rp1.setDimension(s);
       }
       
       });

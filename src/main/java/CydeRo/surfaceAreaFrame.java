@@ -103,8 +103,8 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 	JComboBox shapeBox2 = new JComboBox();
 	String[] shapeArray = { "Triangle", "Square", "Pentagon", "Hexagon", 
 			"Heptagon", "Octagon", "Nonagon", "Decagon", "n-Sided Polygon" };
-	String[] shapeArray2 = { "Triangle ", "Square ", "Pentagon ", "Hexagon ", 
-			"Heptagon ", "Octagon ", "Nonagon ", "Decagon ", "n-Sided Polygon"};
+	String[] shapeArray2 = { "Triangle", "Square", "Pentagon", "Hexagon", 
+			"Heptagon", "Octagon", "Nonagon", "Decagon", "n-Sided Polygon"};
 		
 	String shape ="";
 	String shape2 = "";
@@ -580,8 +580,7 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 		
 		if(e.getSource()== shapeBox && e.getStateChange() == ItemEvent.SELECTED)
 		{		
-			// baseShape is read here and also by the pyramid branch below, so the prism selection
-			// stays in effect after this method returns.
+			// baseShape keeps the prism selection after this method returns.
 			baseShape = shapeBox.getSelectedItem().toString();
 			System.out.println(""+baseShape);
 			sp.setMessage(baseShape);
@@ -648,7 +647,7 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 			sp2.namePolygon(baseShape2);
 			
 			
-			if (baseShape.equals("Triangle")){
+			if (baseShape2.equals("Triangle")){
 				sp.setMessage("Triangle");
 				// nn receives the side count used by the pyramid calculation in actionPerformed,
 				// while sp.setN still receives n.
@@ -656,40 +655,40 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 				sp.setN(n);
 				// The call passes a name, a count, then 12 x values and 10 y values, zero padded.
 				sp2.setPolygonCoordinates2(baseShape2,n, 100,100,200,300,100,0,0,0,0,0,0,0, 300,400,400,0,0,0,0,0,0,0);
-			} else if (baseShape.equals("Square")){
+			} else if (baseShape2.equals("Square")){
 				sp.setMessage("Square");
 				nn = 4;
 				sp.setN(n);
 			
 				sp2.setPolygonCoordinates2(baseShape2,n,100 ,100 ,100 ,300 ,350 ,150,0,0,0,0,0,0,400 , 400,350 ,350,0,0,0,0,0,0);
 				
-			} else if (baseShape.equals("Pentagon")){
+			} else if (baseShape2.equals("Pentagon")){
 				sp.setMessage("Pentagon");
 				nn = 5;
 				sp.setN(n);
 				sp2.setPolygonCoordinates2(baseShape2,n,100,100,150,300,400,225,50,0,0,0,0,0, 300,300,350,400,350,0,0,0,0,0);
 			
-			} else if (baseShape.equals("Hexagon")){
+			} else if (baseShape2.equals("Hexagon")){
 				sp.setMessage("Hexagon");
 				nn = 6;
 				sp.setN(n);
 				sp2.setPolygonCoordinates2("Hexagon ",n,100,100,200,300,300,200,100,100,0,0,0,0, 350,400,450,500,450,400,0,0,0,0);
-			} else if (baseShape.equals("Heptagon")){
+			} else if (baseShape2.equals("Heptagon")){
 				sp.setMessage("Heptgon");
 				nn = 7;
 				sp.setN(n);
 				sp2.setPolygonCoordinates2(baseShape2,7, 100,100,210,245,270,235,185,150,175,0,0,0, 250,275,300,325,325,300,275,0,0,0);
-			} else if (baseShape.equals("Octagon")){
+			} else if (baseShape2.equals("Octagon")){
 				sp.setMessage("Octagon");
 				nn = 8;
 				sp.setN(n);
 				sp2.setPolygonCoordinates2(baseShape2,8, 100,100,125,225,300,300,225,125,25,25,0,0, 300,300,375,475,550,550,475,375,0,0);
-			} else if (baseShape.equals("Nonagon")){
+			} else if (baseShape2.equals("Nonagon")){
 				sp.setMessage("Nonagon");
 				nn = 9;
 				sp.setN(n);
 				sp2.setPolygonCoordinates2(baseShape2,9, 100,100,175,225,250,250,225,200,175,150,150,0, 225,225,250,300,325,350,325,300,250,0);
-			} else if (baseShape.equals("Decagon")){
+			} else if (baseShape2.equals("Decagon")){
 				sp.setMessage("Decagon");
 				nn = 10;
 				sp.setN(n);

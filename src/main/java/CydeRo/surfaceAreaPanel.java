@@ -67,9 +67,8 @@ public class surfaceAreaPanel extends  JPanel{
         msg3="Height: "+height;
         msg4="Base Area= "+(A);
         msg5="Lateral Area =  "+(length*height*sides);
-        msg6="Surface Area =  "+(A+(length*height*sides));
-        // This prints length*height*sides, the same figure as the lateral area line.
-        msg7="Volume  = "+(length*height*sides);
+        msg6="Surface Area =  "+(2*A+(length*height*sides));
+        msg7="Volume  = "+(A*height);
          msg8="";
         msg9="";
         repaint();

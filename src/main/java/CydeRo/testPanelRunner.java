@@ -24,7 +24,7 @@ public class testPanelRunner extends  JPanel
 	public int d=10;
 	
 	private String msg="Vertex",slope="The Slope of the a line", slope2="Green slope";
-	private String A="A",B="B",C="C",E="D",D="E",F="F" ;
+	private String A="A",B="B",C="C",D="D",E="E",F="F" ;
 	double mAB=0,mBC=0,mAC=0,mDE=0,mEF=0,mDF=0;
 	
 	
