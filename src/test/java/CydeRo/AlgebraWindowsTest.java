@@ -2,18 +2,11 @@ package CydeRo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
 /** The algebra topic windows written for the first commit's unused panels. */
 class AlgebraWindowsTest extends Gui {
-
-    static <T extends JFrame> T shown(T f) {
-        f.setSize(1200, 700);
-        f.setVisible(true);
-        return f;
-    }
 
     @Test
     void linearEquationsGraphsEachForm() throws Exception {

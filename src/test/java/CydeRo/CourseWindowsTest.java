@@ -9,19 +9,12 @@ import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
 
-import javax.swing.JFrame;
 import javax.swing.JPanel;
 
 import org.junit.jupiter.api.Test;
 
 /** The course windows written for the first commit's unused panels. */
 class CourseWindowsTest extends Gui {
-
-    static <T extends JFrame> T shown(T f) {
-        f.setSize(1000, 650);
-        f.setVisible(true);
-        return f;
-    }
 
     @Test
     void algebraOneOpensEachTopicAtItsSize() throws Exception {

@@ -5,18 +5,11 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.event.MouseEvent;
 
 import javax.swing.JComponent;
-import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
 /** The geometry topic windows written for the first commit's unused panels. */
 class GeometryWindowsTest extends Gui {
-
-    static <T extends JFrame> T shown(T f) {
-        f.setSize(1200, 700);
-        f.setVisible(true);
-        return f;
-    }
 
     /** Drags the mouse on the panel to the point (x, y) of its centred, y-up plane. */
     static void drag(JComponent p, int x, int y) throws Exception {

@@ -31,6 +31,13 @@ abstract class Gui {
         edt(() -> { r.run(); return null; });
     }
 
+    /** Shows the window at a size its layout fits in. */
+    static <T extends javax.swing.JFrame> T shown(T f) {
+        f.setSize(1200, 750);
+        f.setVisible(true);
+        return f;
+    }
+
     /** Presses the button or menu item with this label, on the event thread. */
     static void press(Container c, String label) throws Exception {
         run(() -> find(c, label).doClick(0));

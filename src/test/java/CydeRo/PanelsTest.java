@@ -4,18 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.event.MouseEvent;
 
-import javax.swing.JFrame;
 
 import org.junit.jupiter.api.Test;
 
 /** The windows whose message and drawing panels were missing. */
 class PanelsTest extends Gui {
-
-    static <T extends JFrame> T shown(T f) {
-        f.setSize(1200, 800);
-        f.setVisible(true);
-        return f;
-    }
 
     @Test
     void coordinatePlaneStepsAndDistances() throws Exception {

@@ -1,0 +1,183 @@
+package CydeRo;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.awt.Window;
+import java.awt.image.BufferedImage;
+
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+import org.junit.jupiter.api.Test;
+
+/** The geometry windows of the first commit, and the slips mended in them. */
+class GeometryFirstCommitTest extends Gui {
+
+    @Test
+    void triangleAndQuadrilateralWindowsTakeTheirPoints() throws Exception {
+        Object[][] windows = {{new CydeRo.Test(), "tpr"}, {new Incenter(), "IP"}, {new Circumcenter(), "CP"},
+            {new Centroid(), "CP"}, {new Median(), "MP"}, {new sideBisector(), "SBP"}, {new Altitude(), "MP"},
+            {new Quadrilateral(), "tt"}, {new Square(), "tt"}, {new Rectangle(), "tt"}, {new Rhombus(), "RP"}};
+        for (Object[] w : windows) {
+            JFrame f = (JFrame) w[0];
+            boolean four = w[1].equals("tt") || w[1].equals("RP");
+            run(() -> {
+                ((JTextField) get0(f, four ? "T10" : "T3")).setText("123");
+                ((JTextField) get0(f, four ? "T11" : "T6")).setText("321");
+            });
+            press(f, "ENTER 3");
+            Object panel = get(f, (String) w[1]);
+            assertEquals(123, num(panel, four ? "x4" : "x3"), f.getClass().getName());
+            assertEquals(321, num(panel, four ? "y4" : "y3"), f.getClass().getName());
+        }
+    }
+
+    static Object get0(Object o, String name) {
+        try { return get(o, name); } catch (Exception e) { throw new AssertionError(e); }
+    }
+
+    @Test
+    void geometryWindowOpensTheLinkedWindowsAndNamesTheSecondTriangle() throws Exception {
+        CydeRo.Test w = edt(() -> shown(new CydeRo.Test()));
+        assertTrue(open(() -> find(w, "Kite").doClick(0)) instanceof Kite);
+        assertTrue(open(() -> find(w, "Angle Bisector").doClick(0)) instanceof angleBisector);
+        Object tpr = get(w, "tpr");
+        assertEquals("D", get(tpr, "D"));
+        assertEquals("E", get(tpr, "E"));
+    }
+
+    @Test
+    void circumscribedCircleOfATriangle() throws Exception {
+        Circumcenter w = edt(() -> shown(new Circumcenter()));
+        run(() -> { w.T1.setText("0"); w.T2.setText("2"); w.T3.setText("6"); w.T4.setText("0"); w.T5.setText("4"); w.T6.setText("0");
+                    w.T10.setText("0"); w.T11.setText("0"); w.T12.setText("0"); });
+        press(w, "Circumscribed Circle");
+        Object cp = get(w, "CP");
+        assertEquals(3, num(cp, "Xcc"));
+        assertEquals(1, num(cp, "Ycc"));
+        assertTrue(((String) get(cp, "Distance")).startsWith("Radius = 3.162"));
+        assertEquals(2, num(cp, "Py"));   // on AB's bisector y = -x/2 + 2.5 at x = 0
+    }
+
+    @Test
+    void inscribedCircleCentreIsTheCentroid() throws Exception {
+        // A(100,20), B(150,400), C(360,250): the medians meet at (203.3, 223.3)
+        Centroid c = edt(() -> shown(new Centroid()));
+        press(c, "Inscribed Circle");
+        assertEquals(203, num(get(c, "CP"), "Xcc"));
+        assertEquals(223, num(get(c, "CP"), "Ycc"));
+        Altitude a = edt(() -> shown(new Altitude()));
+        press(a, "Inscribed Circle");
+        assertEquals(203, num(get(a, "MP"), "Xcc"));
+        assertEquals(223, num(get(a, "MP"), "Ycc"));
+    }
+
+    @Test
+    void squareFollowsItsSlider() throws Exception {
+        squareFrame w = edt(() -> shown(new squareFrame()));
+        assertEquals("Square", w.squareLabel.getText());
+        run(() -> w.slider1.setValue(200));     // 200 px at 40 px a unit
+        assertEquals("5.0", w.T1.getText());
+        assertEquals(200, num(get(w, "rp1"), "s"));
+    }
+
+    @Test
+    void rhombusFromSideAndAngle() throws Exception {
+        rhombusFrame w = edt(() -> shown(new rhombusFrame()));
+        press(w, "Enter");                      // side 3, angle 45: height 3 sin 45
+        assertEquals("2.1", w.T3.getText());
+    }
+
+    @Test
+    void similarTrianglesNameTheMatchingAngles() throws Exception {
+        Similarity w = edt(() -> shown(new Similarity()));
+        String[] sides = {"30", "40", "50", "60", "100", "80"};   // ABC and EDF, right angles at B and D
+        run(() -> { JTextField[] t = {w.T2, w.T3, w.T4, w.T5, w.T6, w.T7}; for (int i = 0; i < 6; i++) t[i].setText(sides[i]); });
+        String reason = dialog(() -> find(w, "Sim-Trian").doClick(0));
+        assertTrue(reason.contains("Similar to Triangle EDF"), reason);
+        assertTrue(reason.replaceAll("\\s+", " ").contains("A = Angle E and Angle B = Angle D and Angle C = Angle F"), reason);
+    }
+
+    @Test
+    void constructionMeasuresAngleABD() throws Exception {
+        geometryConstruction w = edt(() -> shown(new geometryConstruction()));
+        JPanel gcp = (JPanel) get(w, "gcp");
+        run(() -> ((javax.swing.JSlider) get0(w, "slider")).setValue(0));   // D at (600, 0): 45 degrees above BC's base
+        assertEquals(45.0, num(gcp, "ABD"), 0.05);
+        run(() -> ((javax.swing.JSlider) get0(w, "slider")).setValue(200)); // below BC
+        assertEquals(26.6, num(gcp, "ABD"), 0.05);
+    }
+
+    @Test
+    void perpendicularAndParallelConstructionSteps() throws Exception {
+        perpendicularLines p = edt(() -> shown(new perpendicularLines()));
+        press(p, "Step 1");
+        assertEquals(650, num(get(p, "plp"), "x2"));
+        press(p, "Step 2");
+        assertEquals("Drawing an arc of radius x centered at point A", get(get(p, "plp2"), "steps"));
+        parallelLines q = edt(() -> shown(new parallelLines()));
+        press(q, "2nd Step");
+        assertEquals("Drawing a line that connects point A with point C, which ", get(get(q, "par2"), "msg1"));
+    }
+
+    @Test
+    void rotationAndReflection() throws Exception {
+        rotationFrame r = edt(() -> shown(new rotationFrame()));
+        run(() -> r.slider1.setValue(90));
+        assertEquals(90, num(r.rp, "angle"));
+        assertEquals("90", r.T1.getText());
+
+        reflectionFrame w = edt(() -> shown(new reflectionFrame()));
+        run(() -> { w.T2.setText("1"); w.T3.setText("0"); });   // the line y = x
+        press(w, "Orignial Image");
+        press(w, "REFLECT");
+        JPanel sp = (JPanel) get(w, "sp");
+        run(() -> sp.paint(new BufferedImage(sp.getWidth(), sp.getHeight(), BufferedImage.TYPE_INT_RGB).getGraphics()));
+        assertEquals(50, num(sp, "x11"));                          // A(100, 50) reflects to (50, 100)
+        assertEquals(100, num(sp, "y11"));
+    }
+
+    @Test
+    void prismAreaAndVolume() throws Exception {
+        volume3DAreaFrame v = edt(() -> shown(new volume3DAreaFrame()));
+        run(() -> { v.shapeBox.setSelectedItem("Square"); v.T2.setText("8"); v.T3.setText("12"); });
+        press(v, "Prism");
+        Object vp = get(v, "sp");
+        assertEquals("Surface Area =  512.0 sq.Unit", get(vp, "msg7"));
+        assertEquals("Volume  = 768.0 cubic Unit", get(vp, "msg8"));
+
+        surfaceAreaFrame s = edt(() -> shown(new surfaceAreaFrame()));
+        run(() -> { s.shapeBox.setSelectedItem("Square"); s.T2.setText("8"); s.T3.setText("12"); });
+        press(s, "Prism Surface Area");
+        Object sp = get(s, "sp");
+        assertEquals("Surface Area =  512.0", get(sp, "msg6"));
+        assertEquals("Volume  = 768.0", get(sp, "msg7"));
+        run(() -> s.shapeBox2.setSelectedItem("Pentagon"));
+        assertEquals(5, num(s, "nn"));
+    }
+
+    @Test
+    void circleCentreInUnitsStaysWhereTheSlidersPutIt() throws Exception {
+        circleFrame w = edt(() -> shown(new circleFrame()));
+        run(() -> { w.slider2.setValue(330); w.slider3.setValue(210); });  // centre (2, -1)
+        assertEquals("2.0", w.T1.getText());
+        press(w, "Draw");
+        Object cp = get(w, "cp");
+        assertEquals(80, num(cp, "h"));
+        assertEquals(-40, num(cp, "k"));
+        run(() -> w.slider1.setValue(120));
+        assertEquals(80, num(cp, "h"));
+        assertEquals(120, num(cp, "r"));
+    }
+
+    @Test
+    void emptyCoordinatesOpenTheErrorWindow() throws Exception {
+        Trapezoid w = edt(() -> shown(new Trapezoid()));
+        run(() -> w.T1.setText(""));
+        Window e = open(() -> find(w, "ENTER 3").doClick(0));
+        assertTrue(e instanceof errorWindow);
+        press((errorWindow) e, "Return");
+        assertFalse(e.isVisible());
+    }
+}
