@@ -40,7 +40,7 @@ public class Inequalities extends JFrame implements ActionListener, MouseListene
 	private inequalityPanel inp = new inequalityPanel();
 	
    
-    String sign;
+    String sign = "=";
     
     
     /**
@@ -903,14 +903,14 @@ slider4.addChangeListener( new ChangeListener()
 		// > "), so any change to a label must keep all six rows distinct and match the string
 		// tested here.
 		String S = e.getActionCommand();		
+		// A sign button sets the relation that Enter writes: its label less dots and spaces.
+		if (S.matches("[ .]*(>=?|=?<)[ .]*")) sign = S.replaceAll("[ .]", "");
 		
 		if ( S.equals ( "Enter1" ) ) 
 		    {
                 float m = Float.parseFloat( T1.getText() );
                 float b = Float.parseFloat( T2.getText() );
                 	
-                // The sign field starts as null and nothing here assigns it, so the text shows
-                // "null" in place of the relation.
                 T3.setText( "Y " + sign + " " + m + "x + " + b ); 
          	
                 inp.firstLine(m, b, slider1.getValue()); 

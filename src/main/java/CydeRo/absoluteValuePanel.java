@@ -121,18 +121,18 @@ public class absoluteValuePanel extends JPanel
 	   if (a > 0)
 	   {
 		   startX = -4 * gridSpacing;
-		   startY = (int) ((startX * a * b) - (a * c) - d);
+		   startY = (int) ((startX * a * b) + (a * c) - d);
 		   endX = 4 * gridSpacing;
-		   // This uses startX again rather than endX. With a=1, b=2, c=3, d=4 and spacing 50,
-		   // startY = -400-3-4 = -407 and endY = -400+3-4 = -401.
-		   endY = (int) ((startX * a * b) + (a * c) - d);  
+		   // Screen y is the negated value; startX is -endX. With a=1, b=2, c=3, d=4 and spacing
+		   // 50, startY = -400+3-4 = -401 and endY = -400-3-4 = -407.
+		   endY = (int) ((startX * a * b) - (a * c) - d);  
 	   }
 	   else if (a < 0)
 	   {
 		   startX = -4 * gridSpacing;
-		   startY = (int) ((startX * a * b) + (a * c) + d);
+		   startY = (int) ((startX * a * b) + (a * c) - d);
 		   endX = 4 * gridSpacing;
-		   endY = (int) ((-startX * a * b) - (a * c) + d);
+		   endY = (int) ((startX * a * b) - (a * c) - d);
 	   }
 	   
 	   msg1 = "Y = ("+a+")|"+ b + "X + " + c + "| + ("+ d+")";

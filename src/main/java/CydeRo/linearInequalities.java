@@ -36,7 +36,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 
 	private inequalityPanel inp = new inequalityPanel();  //ACTUAL PANE WHERE THE GRAPHS ARE DISPLAYED 
 	
-	String sign; 
+	String sign = "=";
 	
 	//create slider objects 
 
@@ -1600,12 +1600,13 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		// the 24 inequality buttons maps to exactly one branch. Changing a label's spacing or
 		// punctuation changes which branch runs.
 		String S = e.getActionCommand();
+		// A sign button sets the relation that Enter writes: its label less dots and spaces.
+		if (S.matches("[ .]*(>=?|=?<)[ .]*")) sign = S.replaceAll("[ .]", "");
 		
 		if (S.equals("Enter1")){
 				float m = Float.parseFloat((T1.getText()));
 				float b = Float.parseFloat((T2.getText()));
-				// The text shows whatever sign currently holds. sign is never assigned in this
-				// class, so string concatenation prints "null" unless it is set elsewhere.
+				// The text shows the relation of the last sign button pressed.
 				T3.setText("Y "+sign+ " "+ m+"x + "+ b);
 				inp.firstLine(m, b,slider1.getValue());
 			}
@@ -1692,18 +1693,18 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			inp.firstLine(0, 0, 0);
 		}
 		else if (S.equals("Rest2")){
-				T10.setText("");
-				T11.setText("");
-				T12.setText("");
+				T4.setText("");
+				T5.setText("");
+				T6.setText("");
 				
 				inp.secondLine(0, 0, 0);
 		}
 			else if (S.equals("Rest3")){
-				T10.setText("");
-				T11.setText("");
-				T12.setText("");
+				T7.setText("");
+				T8.setText("");
+				T9.setText("");
 				
-				inp.secondLine(0, 0, 0);
+				inp.thirdLine(0, 0, 0);
 				repaint();
 		}
 				else if (S.equals("Rest4")){
@@ -1711,19 +1712,19 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 				T11.setText("");
 				T12.setText("");
 				
-				inp.thirdLine(0, 0, 0);
+				inp.fourthLine(0, 0, 0);
 		}
 					else if (S.equals("Rest5")){
-				T10.setText("");
-				T11.setText("");
-				T12.setText("");
+				T14.setText("");
+				T15.setText("");
+				T16.setText("");
 				
 				inp.fifthLine(0, 0, 0);
 		}
 						else if (S.equals("Rest6")){
-				T10.setText("");
-				T11.setText("");
-				T12.setText("");
+				T17.setText("");
+				T18.setText("");
+				T19.setText("");
 				
 				inp.sixthLine(0, 0, 0);
 		}

@@ -195,6 +195,7 @@ public class specialPolynomialsFrame extends JFrame implements ActionListener, M
         middleP3.setLayout(gridBag);
         bottomP3.setLayout(gridBag);
 
+        P3.add(topP3);
         P3.add(bottomP3);
 
         topP3.setBackground(Color.yellow);

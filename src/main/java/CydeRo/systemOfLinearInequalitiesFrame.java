@@ -45,7 +45,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 
 	private systemOfLinearInequalitiesPanel inp = new systemOfLinearInequalitiesPanel();
 
-	String sign;
+	String sign = "=";
 
 	/**
 	 * Sliders 1 to 6 redraw lines 1 to 6, using the slider value as the length argument.
@@ -1038,10 +1038,11 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 	 */
 	public void actionPerformed (ActionEvent e){
 		String S = e.getActionCommand();
+		// A sign button sets the relation that Enter writes: its label less dots and spaces.
+		if (S.matches("[ .]*(>=?|=?<)[ .]*")) sign = S.replaceAll("[ .]", "");
 		if (S.equals("Enter1")){
 			float m = Float.parseFloat(T1.getText());
 			float b = Float.parseFloat(T2.getText());
-			// sign is concatenated as it stands. Until it is assigned, Java prints it as "null".
 			T3.setText("Y "+sign+" "+m+"x + "+b);
 			// Enter draws with the fixed length dim, not the slider value.
 			inp.firstLine(m,b,dim);
@@ -1105,17 +1106,16 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			inp.firstLine(0,0,0);
 		}
 		else if (S.equals("Rest2")){
-			T10.setText("");
-			T11.setText("");
-			T12.setText("");
+			T4.setText("");
+			T5.setText("");
+			T6.setText("");
 			inp.secondLine(0,0,0);
 		}
 		else if (S.equals("Rest3")){
-			// Clears the fourth panel's fields and calls secondLine, as the Rest2 branch does.
-			T10.setText("");
-			T11.setText("");
-			T12.setText("");
-			inp.secondLine(0,0,0);
+			T7.setText("");
+			T8.setText("");
+			T9.setText("");
+			inp.thirdLine(0,0,0);
 			// Only this reset branch asks the frame to repaint itself.
 			repaint();
 		}
@@ -1123,18 +1123,18 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			T10.setText("");
 			T11.setText("");
 			T12.setText("");
-			inp.thirdLine(0,0,0);
+			inp.fourthLine(0,0,0);
 		}
 		else if (S.equals("Rest5")){
-			T10.setText("");
-			T11.setText("");
-			T12.setText("");
+			T14.setText("");
+			T15.setText("");
+			T16.setText("");
 			inp.fifthLine(0,0,0);
 		}
 		else if (S.equals("Rest6")){
-			T10.setText("");
-			T11.setText("");
-			T12.setText("");
+			T17.setText("");
+			T18.setText("");
+			T19.setText("");
 			inp.sixthLine(0,0,0);
 		}
 

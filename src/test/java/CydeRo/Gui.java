@@ -85,6 +85,18 @@ abstract class Gui {
         return null;
     }
 
+    /** Runs the action and returns what it drew on the component through its getGraphics. */
+    static String drawn(javax.swing.JComponent c, String button, java.awt.Container window) throws Exception {
+        java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
+        run(() -> {
+            javax.swing.DebugGraphics.setLogStream(new java.io.PrintStream(log, true));
+            c.setDebugGraphicsOptions(javax.swing.DebugGraphics.LOG_OPTION);
+            find(window, button).doClick(0);
+            c.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
+        });
+        return log.toString();
+    }
+
     /** Reads a field, private or not, of an object or its superclasses. */
     static Object get(Object o, String name) throws Exception {
         for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
