@@ -184,7 +184,8 @@ public class waterRiddle extends JFrame implements ActionListener {
 	public void actionPerformed(ActionEvent e) {
 		String command = e.getActionCommand();
 		// Commands are matched on the button text, so renaming a button's label changes which
-		// branch it reaches. The "Step N" labels carry a space, unlike the east buttons.
+		// branch it reaches. The east buttons "Step1".."Step6" do what their "Step N" twins do.
+		if (command.matches("Step[1-6]")) command = "Step " + command.charAt(4);
 		if (command.equals("Step 1")) {
 			String m1 = "1-st: Fill the 5-gal jar";
 			// This covers the first 5-gallon outline exactly, at 50,50 with size 30x50, so the jar
@@ -230,10 +231,7 @@ public class waterRiddle extends JFrame implements ActionListener {
 		}
 
 		else {
-			// Any action command not matched above ends the whole program. The east
-			// "Step1".."Step8" buttons are registered here but use no space, so they never match
-			// the "Step N" branches. Clicks on "Step1" through "Step6" fall through to here, while
-			// "Step7" and "Step8" are caught by the do-nothing branch above.
+			// Any action command not matched above ends the whole program.
 			System.exit(0);
 		}
 
