@@ -30,7 +30,7 @@ public class discriminantFrame extends JFrame implements ActionListener{
 	JButton B2 = new JButton("Vertex");
 	JButton B3 = new JButton("Roots");
 	JButton B4 = new JButton("Graph");
-	JSlider slider1 = new JSlider(JSlider.HORIZONTAL, 1, 500, 100);
+	JSlider slider1 = new JSlider(JSlider.HORIZONTAL, 1, 500, 500);
 
 	private discriminantPanel dp = new discriminantPanel();
 

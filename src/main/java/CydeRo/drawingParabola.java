@@ -35,9 +35,9 @@ public class drawingParabola extends JFrame implements ActionListener, ChangeLis
 	JButton B4 = new JButton("Up");
 	JButton B5 = new JButton("Down");
 	JButton B6 = new JButton("Reset");
-	JSlider slider1 = new JSlider(JSlider.HORIZONTAL, 0, 1000, 10);  //points
+	JSlider slider1 = new JSlider(JSlider.HORIZONTAL, 0, 1000, 300); //points
 	JSlider slider2 = new JSlider(JSlider.HORIZONTAL, 1, 20, 1);     //amplitude
-	JSlider slider3 = new JSlider(JSlider.HORIZONTAL, 1, 200, 200);  //grid
+	JSlider slider3 = new JSlider(JSlider.HORIZONTAL, 1, 200, 50);   //grid
 
 	private Curves cv = new Curves();
 
@@ -61,6 +61,8 @@ public class drawingParabola extends JFrame implements ActionListener, ChangeLis
 			P3.add(s);
 			s.addChangeListener(this);
 		}
+		cv.setX(slider1.getValue());
+		cv.setGrid(slider3.getValue());
 		cv.addMouseListener(new MouseAdapter() {
 			public void mouseClicked(MouseEvent m) {
 				cv.getCoordinates(m.getX(), m.getY());

@@ -73,7 +73,7 @@ public class linearProgrammingFrame extends JFrame implements ActionListener{
 		B3.addActionListener(this);
 		slider1.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				inp.setTransparency(slider1.getValue());
+				actionPerformed(new ActionEvent(this, 0, "Graph"));
 			}
 		});
 		slider2.addChangeListener(new ChangeListener() {
@@ -109,12 +109,12 @@ public class linearProgrammingFrame extends JFrame implements ActionListener{
 				String sign = (String)signCombo[i].getSelectedItem();
 				int s = sign.startsWith(">") ? -dim : dim;
 				int style = sign.length() == 1 ? 1 : 0;
-				if (i == 0) { inp.firstLine(m, b, dim); inp.setShader1(m, b, s); inp.setStrokeLine1(style); }
-				if (i == 1) { inp.secondLine(m, b, dim); inp.setShader2(m, b, s); inp.setStrokeLine2(style); }
-				if (i == 2) { inp.thirdLine(m, b, dim); inp.setShader3(m, b, s); inp.setStrokeLine3(style); }
-				if (i == 3) { inp.fourthLine(m, b, dim); inp.setShader4(m, b, s); inp.setStrokeLine4(style); }
+				int t = slider1.getValue();
+				if (i == 0) { inp.firstLine(m, b, dim); inp.setShader1(m, b, s); inp.setStrokeLine1(style); inp.setTransparency1(t); }
+				if (i == 1) { inp.secondLine(m, b, dim); inp.setShader2(m, b, s); inp.setStrokeLine2(style); inp.setTransparency2(t); }
+				if (i == 2) { inp.thirdLine(m, b, dim); inp.setShader3(m, b, s); inp.setStrokeLine3(style); inp.setTransparency3(t); }
+				if (i == 3) { inp.fourthLine(m, b, dim); inp.setShader4(m, b, s); inp.setStrokeLine4(style); inp.setTransparency4(t); }
 			}
-			inp.setTransparency(slider1.getValue());
 		}
 		else if (S.equals("Optimize")) {
 			double a = Double.parseDouble(T1.getText());
@@ -151,7 +151,10 @@ public class linearProgrammingFrame extends JFrame implements ActionListener{
 			inp.secondLine(0, 0, 0);
 			inp.thirdLine(0, 0, 0);
 			inp.fourthLine(0, 0, 0);
-			inp.setTransparency(0);
+			inp.setTransparency1(0);
+			inp.setTransparency2(0);
+			inp.setTransparency3(0);
+			inp.setTransparency4(0);
 			resultLabel.setText(" ");
 		}
 	}
