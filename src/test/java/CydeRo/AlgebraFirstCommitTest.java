@@ -14,7 +14,7 @@ class AlgebraFirstCommitTest extends Gui {
     void polygonAreaFromItsInputs() throws Exception {
         AreaFrame w = edt(() -> shown(new AreaFrame()));
         run(() -> { w.btTriangle.setText("10"); w.htTriangle.setText("7"); });
-        assertTrue(drawn((JComponent) get(w, "mp"), "ENTER", w).contains("Area = 35.0"));
+        assertTrue(drawn((JComponent) get(w, "mp"), () -> find(w, "ENTER").doClick(0)).contains("Area = 35.0"));
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Color;
 import java.awt.Font;
-import java.awt.FontMetrics;
 import java.awt.Window;
 import java.awt.event.MouseEvent;
 import java.awt.image.BufferedImage;
@@ -49,16 +48,19 @@ class CourseWindowsTest extends Gui {
         press(w, "Graph");
         JPanel p = (JPanel) get(w, "rfp");
         assertEquals(4, num(p, "hCoef1"));
-        BufferedImage img = edt(() -> {
-            BufferedImage i = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
-            p.paint(i.getGraphics());
-            return i;
+        BufferedImage[] img = edt(() -> {
+            BufferedImage shown = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
+            p.paint(shown.getGraphics());
+            BufferedImage label = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
+            java.awt.Graphics g = label.getGraphics();
+            g.setColor(Color.red);
+            g.setFont(new Font("TimeRoman", Font.BOLD, 10));
+            g.drawString("1X^4 + 2X^3 + 3X^2 + 4X", 100, 70);   // as the panel writes h(x)
+            return new BufferedImage[]{shown, label};
         });
-        FontMetrics fm = p.getFontMetrics(new Font("TimeRoman", Font.BOLD, 10));
-        int from = 100 + fm.stringWidth("1X^4 + 2X^3 + 3X^2") + 3, to = 100 + fm.stringWidth("1X^4 + 2X^3 + 3X^2 + 4X");
-        boolean red = false;
-        for (int x = from; x < to; x++) for (int y = 61; y <= 70; y++) red |= img.getRGB(x, y) == Color.red.getRGB();
-        assertTrue(red, "the X term of h is drawn");
+        for (int x = 100; x < 400; x++) for (int y = 55; y < 75; y++) {
+            if (img[1].getRGB(x, y) == Color.red.getRGB()) assertEquals(Color.red.getRGB(), img[0].getRGB(x, y), "at " + x + "," + y);
+        }
     }
 
     @Test

@@ -85,13 +85,13 @@ abstract class Gui {
         return null;
     }
 
-    /** Runs the action and returns what it drew on the component through its getGraphics. */
-    static String drawn(javax.swing.JComponent c, String button, java.awt.Container window) throws Exception {
+    /** Runs the action and returns the log of what the component drew meanwhile, text included. */
+    static String drawn(javax.swing.JComponent c, Runnable action) throws Exception {
         java.io.ByteArrayOutputStream log = new java.io.ByteArrayOutputStream();
         run(() -> {
             javax.swing.DebugGraphics.setLogStream(new java.io.PrintStream(log, true));
             c.setDebugGraphicsOptions(javax.swing.DebugGraphics.LOG_OPTION);
-            find(window, button).doClick(0);
+            action.run();
             c.setDebugGraphicsOptions(javax.swing.DebugGraphics.NONE_OPTION);
         });
         return log.toString();
