@@ -26,7 +26,7 @@ public class relationshipWithinTrianglesFrame extends JFrame implements ActionLi
 
 	JPanel P3 = new JPanel();
 
-	JTextField[] T = new JTextField[6];   //x1, y1, x2, y2, x3, y3
+	JTextField[] T;   //x1, y1, x2, y2, x3, y3
 	JButton B1 = new JButton("Enter");
 	JButton B2 = new JButton("Median");
 	JButton B3 = new JButton("Centroid");
@@ -50,12 +50,7 @@ public class relationshipWithinTrianglesFrame extends JFrame implements ActionLi
 		add(rtp, "Center");
 		P3.setBorder(BorderFactory.createLineBorder(Color.red,5));
 		P3.setLayout(new GridLayout(17,1));
-		String[] start = {"-3","-2","4","-1","1","4"};
-		for (int i = 0; i < 6; i += 2) {
-			T[i] = new JTextField(start[i],3);
-			T[i+1] = new JTextField(start[i+1],3);
-			P3.add(solvingEquationsFrame.row(new JLabel("" + (char)('A' + i/2)), T[i], T[i+1]));
-		}
+		T = translationFrame.vertexFields(P3, new String[]{"-3","-2","4","-1","1","4"});
 		for (JButton b : new JButton[]{B1, B2, B3, B4, B5, B6, B7, B8, B9}) {
 			P3.add(b);
 			b.addActionListener(this);

@@ -26,7 +26,7 @@ public class translationFrame extends JFrame implements ActionListener, ChangeLi
 
 	JPanel P3 = new JPanel();
 
-	JTextField[] T = new JTextField[6];   //x1, y1, x2, y2, x3, y3
+	JTextField[] T;   //x1, y1, x2, y2, x3, y3
 	JButton B1 = new JButton("Enter");
 	JButton B2 = new JButton("Original");
 	JButton B3 = new JButton("Draw Lines");
@@ -46,12 +46,7 @@ public class translationFrame extends JFrame implements ActionListener, ChangeLi
 		add(tp, "Center");
 		P3.setBorder(BorderFactory.createLineBorder(Color.red,5));
 		P3.setLayout(new GridLayout(16,1));
-		String[] start = {"1","1","4","1","2","3"};
-		for (int i = 0; i < 6; i += 2) {
-			T[i] = new JTextField(start[i],3);
-			T[i+1] = new JTextField(start[i+1],3);
-			P3.add(solvingEquationsFrame.row(new JLabel("" + (char)('A' + i/2)), T[i], T[i+1]));
-		}
+		T = vertexFields(P3, new String[]{"1","1","4","1","2","3"});
 		for (JButton b : new JButton[]{B1, B2, B3, B4, B5, B6}) {
 			P3.add(b);
 			b.addActionListener(this);
@@ -70,6 +65,17 @@ public class translationFrame extends JFrame implements ActionListener, ChangeLi
 				}
 			}
 		});
+	}
+
+	/** Adds a row of x and y fields for each vertex A, B, C to the panel, holding the start values. */
+	static JTextField[] vertexFields(JPanel P3, String[] start){
+		JTextField[] T = new JTextField[6];
+		for (int i = 0; i < 6; i += 2) {
+			T[i] = new JTextField(start[i],3);
+			T[i+1] = new JTextField(start[i+1],3);
+			P3.add(solvingEquationsFrame.row(new JLabel("" + (char)('A' + i/2)), T[i], T[i+1]));
+		}
+		return T;
 	}
 
 	double[] points(){
