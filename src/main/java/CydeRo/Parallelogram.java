@@ -2,6 +2,7 @@ package CydeRo;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -130,7 +131,13 @@ public class Parallelogram extends JFrame implements ActionListener, MouseListen
 		ttt.setBackground(bgColor);
 		setResizable(true);
 		add(ttt, BorderLayout.CENTER);
-		add(ttt2, BorderLayout.SOUTH);
+		// The information and properties panels run side by side along the bottom, tall enough
+		// for the information's slope and equation rows.
+		JPanel southPanel = new JPanel(new GridLayout(1,2));
+		southPanel.setPreferredSize(new Dimension(400, 170));
+		southPanel.add(t);
+		southPanel.add(ttt2);
+		add(southPanel, BorderLayout.SOUTH);
 		reset.setBackground(Color.RED);
 		B36.setBackground(Color.RED);
 		B37.setBackground(Color.RED);
@@ -194,13 +201,12 @@ public class Parallelogram extends JFrame implements ActionListener, MouseListen
 		NN.add(N1);
 		JPanel N11 = new JPanel();
 		topPanel.setLayout(new GridLayout(2,1));
-		bottomPanel.setLayout(new GridLayout(2,1));
+		bottomPanel.setLayout(new GridLayout(1,1));
 
 		add(topPanel, BorderLayout.WEST);
 		topPanel.add(N11);
 		topPanel.add(bottomPanel);
 		bottomPanel.add(dimPanel);
-		bottomPanel.add(t);
 		N11.setBackground(Color.ORANGE);
 		// N11 is a 17-row grid, so each component added to it below takes one equal-height row, in
 		// the order it is added.

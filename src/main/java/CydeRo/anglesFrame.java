@@ -60,6 +60,7 @@ public class anglesFrame extends JFrame implements ActionListener, ChangeListene
 				ap.setDraggingCoordinates(m.getX(), m.getY());
 			}
 		});
+		ap.setReset(true);   // opens with the crossing points of the drawn lines
 	}
 
 	public void stateChanged(ChangeEvent e){

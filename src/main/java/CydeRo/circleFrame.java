@@ -193,9 +193,9 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 				double a=Double.parseDouble(T1.getText());
 				double b=Double.parseDouble(T2.getText());
 				cp.setRadius(slider1.getValue(),(int)(a*40),(int)(b*40));
-				// slider1.getValue()/80 is integer division, so 170 shows "r = 2.0". The radius
-				// passed to the panel stays in pixels.
-				T3.setText("r = "+(float)dNumber(slider1.getValue()/80));
+				// The slider gives the circle's width in pixels, 40 a unit, so the field shows
+				// value/80 units of radius: 200 shows "r = 2.5".
+				T3.setText("r = "+(float)dNumber(slider1.getValue()/80.0));
 				radius=slider1.getValue();
 				center="("+a+","+b+")";
 			}
@@ -206,10 +206,9 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 			public void stateChanged(ChangeEvent e)
 			{
 				cp.setCenterX(slider2.getValue()-250);
-				// (value-250)/40 is integer division before dNumber sees it. For example, 330
-				// gives 80/40 = 2, while 300 gives 50/40 = 1.
-				T1.setText((float)dNumber((slider2.getValue()-250)/40)+"");
-				h=(slider2.getValue()-250)/40;
+				// The centre in units, 40 pixels a unit: 330 gives 2.0 and 310 gives 1.5.
+				T1.setText((float)dNumber((slider2.getValue()-250)/40.0)+"");
+				h=(slider2.getValue()-250)/40.0;
 				center="("+h+","+k+")";
 			}
 		});
@@ -218,9 +217,9 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 		{
 			public void stateChanged(ChangeEvent e)
 			{
-				k=(slider3.getValue()-250)/40;
+				k=(slider3.getValue()-250)/40.0;
 				cp.setCenterY(slider3.getValue()-250);
-				T2.setText((float)dNumber((slider3.getValue()-250)/40)+"");
+				T2.setText((float)dNumber((slider3.getValue()-250)/40.0)+"");
 				center="("+h+","+k+")";
 				// Only this listener also repaints the frame; the panel setters already repaint
 				// the panel.
@@ -254,8 +253,6 @@ public class circleFrame extends JFrame implements ActionListener,MouseListener,
 		if(S.equals("Draw"))
 		{
 			cp.setRadius(radius,(int)(a*40),(int)(b*40));
-			// The second call sets the radius to 100 pixels, overriding the first.
-			cp.setRadius(100,(int)(a*40),(int)(b*40));
 		}
 
 		else if(S.equals("Reset"))

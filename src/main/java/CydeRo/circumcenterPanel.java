@@ -147,8 +147,8 @@ public class circumcenterPanel  extends JPanel {
 		 g.drawLine(midx2, midy2, Qx, Qy);
 		 g.drawLine(midx3, midy3, Tx, Ty); 
 
-		 // CC center circleCenter
-		 g.drawString(CC, xOrigin, yOrigin);
+		 // CC center circleCenter, named at the centre it names
+		 g.drawString(CC, Xcc, Ycc);
 	  }
 	
 	/**

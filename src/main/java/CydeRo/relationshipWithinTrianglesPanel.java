@@ -550,17 +550,15 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 sideB = "b: "+dNumber(b,1);
 			 sideC = "c: "+dNumber(c,1);
 			 
-			 // slope of perpendicular bisector AB = -(1/mAB), etc.
-			 // Y = -(1/mAB)*kk*t3 + (Dy + (1/mAB)Dx), etc.
-			DDx = (int)(kk*t3);
-			// DDx is the pixel x the perpendicular bisector of AB is extended to, and DDy follows
-			// from slope -1/mAB through midpoint D. Dx and Dy are in pixels while the slope has no
-			// unit, so the line stays in pixel space.
-			DDy = (int)(((-1)/mAB)*DDx + (Dy+((1/mAB)*Dx)));
-			EEx = (int)(kk*t1);
-			EEy = (int)(((-1)/mBC)*EEx + (Ey+((1/mBC)*Ex)));
-			FFx = (int)(kk*t2);
-			FFy = (int)(((-1)/mAC)*FFx + (Fy+((1/mAC)*Fx)));
+			// Each perpendicular bisector runs from its midpoint along its side turned a quarter
+			// turn, kk times the side's length in pixels, so vertical and horizontal sides need no
+			// slope.
+			DDx = (int)(Dx-kk*(t4-t2));
+			DDy = (int)(Dy+kk*(t3-t1));
+			EEx = (int)(Ex-kk*(t6-t4));
+			EEy = (int)(Ey+kk*(t5-t3));
+			FFx = (int)(Fx-kk*(t6-t2));
+			FFy = (int)(Fy+kk*(t5-t1));
 			//find the circumcenter of the concurrency for perpendicular bisectors...
 			CCx = (int)getPoint(Dx, Dy, DDx, DDy, Ex, Ey, EEx, EEy).getX();
 			CCy = (int)getPoint(Dx, Dy, DDx, DDy, Ex, Ey, EEx, EEy).getY();
@@ -618,18 +616,9 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 double tetha1 = A+(B/2);
 			 double p1 = (Math.sin(((B/2)*Math.PI)/180)/Math.sin(alpha1*Math.PI/180))*c;
 			 double q1 = (Math.sin(((B/2)*Math.PI)/180)/Math.sin(tetha1*Math.PI/180))*a;
-			 //pitch formula Pitch = (Run/Rise) = (X1-X3)/(Y3-Y1)
-			 double m1 = (X1-X3)/(Y3-Y1);
-			 double m2 = mAC;
-			 // Intercept of the line of points whose squared distances to A and C differ by
-			 // p1^2-q1^2; its slope m1 is perpendicular to AC, and where it meets AC is the point
-			 // splitting AC into p1 and q1.
-			 double b1 = ((Math.pow(p1,2)+Math.pow(X3,2)+Math.pow(Y3,2)-Math.pow(q1,2)-Math.pow(X1,2)-Math.pow(Y1,2))/(2*(Y3-Y1)));
-			 double b2 = bAC;
-			 // getIntersection takes grid-unit lines and returns pixels, so xa and ya, and
-			 // FFFx/FFFy set from them, are screen coordinates.
-			 double xa = getIntersection(m1, b1, m2, b2).getX();
-			 double ya = getIntersection(m1, b1, m2, b2).getY();
+			 // the bisector from B meets AC p1 from A; in pixels, like FFFx/FFFy set from it
+			 double xa = t1+(t5-t1)*p1/b;
+			 double ya = t2+(t6-t2)*p1/b;
 			 //bisector to vertex B
 			 double mT1 = ((Y2-ya)/(X2-xa));
 			 double bT1 = Y2-(mT1*X2);
@@ -641,13 +630,9 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 double tetha2 = B+(C/2);
 			 double p2 = (Math.sin(((C/2)*Math.PI)/180)/Math.sin(alpha2*Math.PI/180))*a;
 			 double q2 = (Math.sin(((C/2)*Math.PI)/180)/Math.sin(tetha2*Math.PI/180))*b;
-			 //pitch formula Pitch = (Run/Rise) = (X1-X2)/(Y2-Y1)
-			 double m3 = (X1-X2)/(Y2-Y1);
-			 double m4 = mAB;
-			 double b3 = ((Math.pow(q2,2)+Math.pow(X2,2)+Math.pow(Y2,2)-Math.pow(p2,2)-Math.pow(X1,2)-Math.pow(Y1,2))/(2*(Y2-Y1)));
-			 double b4 = bAB;
-			 double xb = getIntersection(m3, b3, m4, b4).getX();
-			 double yb = getIntersection(m3, b3, m4, b4).getY();
+			 // the bisector from C meets AB p2 from B
+			 double xb = t3+(t1-t3)*p2/c;
+			 double yb = t4+(t2-t4)*p2/c;
 			 //bisector to vertex C
 			 double mT = ((Y3-yb)/(X3-xb));
 			 double bT = Y3-(mT*X3);
@@ -660,13 +645,9 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 double tetha3 = C+(A/2);
 			 double p3 = (Math.sin(((A/2)*Math.PI)/180)/Math.sin(alpha3*Math.PI/180))*b;
 			 double q3 = (Math.sin(((A/2)*Math.PI)/180)/Math.sin(tetha3*Math.PI/180))*c;
-			 //pitch formula Pitch = (Run/Rise) = (X2-X3)/(Y3-Y2)
-			 double m5 = (X2-X3)/(Y3-Y2);
-			 double m6 = mBC;
-			 double b5 = ((Math.pow(q3,2)+Math.pow(X3,2)+Math.pow(Y3,2)-Math.pow(p3,2)-Math.pow(X2,2)-Math.pow(Y2,2))/(2*(Y3-Y2)));
-			 double b6 = bBC;
-			 double xc = getIntersection(m5, b5, m6, b6).getX();
-			 double yc = getIntersection(m5, b5, m6, b6).getY();
+			 // the bisector from A meets BC p3 from C
+			 double xc = t5+(t3-t5)*p3/a;
+			 double yc = t6+(t4-t6)*p3/a;
 			 //bisector to vertex A
 			 double mT3 = ((Y1-yc)/(X1-xc));
 			 double bT3 = Y1-(mT3*X1);
@@ -677,13 +658,9 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 // FFF, EEE and the vertices t1..t4 are in pixels, so the incenter is too.
 			 CCCx = (int)getPoint(FFFx, FFFy, t3,t4, EEEx, EEEy, t1,t2).getX();
 			 CCCy = (int)getPoint(FFFx, FFFy, t3,t4, EEEx, EEEy, t1,t2).getY();
-			 // foot of the perpendicular from the incenter to side AC, its intercept in grid units
-			 double mP = -1/mAC;
-			 double bP = (CCCy - (mP*CCCx))/kk;
-			 double xPP = getIntersection(mAC, bAC, mP, bP).getX();
-			 double yPP = getIntersection(mAC, bAC, mP, bP).getY();
-			 xP = (int)xPP;
-			 yP = (int)yPP;
+			 // foot of the perpendicular from the incenter to side AC
+			 xP = (int)getPoint(t1, t2, t5, t6, CCCx, CCCy, CCCx-(t6-t2), CCCy+(t5-t1)).getX();
+			 yP = (int)getPoint(t1, t2, t5, t6, CCCx, CCCy, CCCx-(t6-t2), CCCy+(t5-t1)).getY();
 		}
 		catch(ArithmeticException AE){
     		System.out.println("Dividing by Zero");
@@ -730,28 +707,26 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 sideA = "a: "+dNumber(a,1);
 			 sideB = "b: "+dNumber(b,1);
 			 sideC = "c: "+dNumber(c,1);
-			 // The altitude from C is perpendicular to AB and passes through C; likewise the
-			 // altitude from A is perpendicular to BC and from B to AC.
-			 double mO1 = -1/mAB;
-			 double bO1 = Y3-mO1*X3;
-			 double mO2 = -1/mBC;
-			 double bO2 = Y1-mO2*X1;
-			 double mO3 = -1/mAC;
-			 double bO3 = Y2-mO3*X2;
+			 // The altitude from C is perpendicular to AB and passes through C, towards the point
+			 // (cx,cy): AB turned a quarter turn; likewise the altitude from A is perpendicular to
+			 // BC and from B to AC.
+			 double cx = t5-(t4-t2), cy = t6+(t3-t1);
+			 double ax = t1-(t6-t4), ay = t2+(t5-t3);
+			 double bx = t3-(t6-t2), by = t4+(t5-t1);
 			 
 			 // Each foot of an altitude is where it crosses the side it is perpendicular to;
-			 // results come back in pixels.
-			 Ox1 = (int)getIntersection(mAB, bAB, mO1, bO1).getX();
-			 Oy1 = (int)getIntersection(mAB, bAB, mO1, bO1).getY();
-			 Ox2 = (int)getIntersection(mBC, bBC, mO2, bO2).getX();
-			 Oy2 = (int)getIntersection(mBC, bBC, mO2, bO2).getY();
-			 Ox3 = (int)getIntersection(mAC, bAC, mO3, bO3).getX();
-			 Oy3 = (int)getIntersection(mAC, bAC, mO3, bO3).getY();
+			 // results are in pixels.
+			 Ox1 = (int)getPoint(t1, t2, t3, t4, t5, t6, cx, cy).getX();
+			 Oy1 = (int)getPoint(t1, t2, t3, t4, t5, t6, cx, cy).getY();
+			 Ox2 = (int)getPoint(t3, t4, t5, t6, t1, t2, ax, ay).getX();
+			 Oy2 = (int)getPoint(t3, t4, t5, t6, t1, t2, ax, ay).getY();
+			 Ox3 = (int)getPoint(t1, t2, t5, t6, t3, t4, bx, by).getX();
+			 Oy3 = (int)getPoint(t1, t2, t5, t6, t3, t4, bx, by).getY();
 			 
 			 // The orthocenter uses only the altitudes from C and A; the third one passes through
 			 // the same point.
-			 orthoX = (int)getIntersection(mO1, bO1, mO2, bO2).getX();
-			 orthoY = (int)getIntersection(mO1, bO1, mO2, bO2).getY();
+			 orthoX = (int)getPoint(t5, t6, cx, cy, t1, t2, ax, ay).getX();
+			 orthoY = (int)getPoint(t5, t6, cx, cy, t1, t2, ax, ay).getY();
 		}
 		catch(ArithmeticException AE){
     		System.out.println("Dividing by Zero");
@@ -768,10 +743,12 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 	
 	////////////round numbers to hundreth places......
 	public double dNumber(double d){
+		// Rounds half up to two decimals for display; the slope and intercept of a vertical side
+		// are infinite or NaN, and those are shown as they are.
+		if (Double.isInfinite(d) || Double.isNaN(d)){
+			return d;
+		}
 		BigDecimal bd = new BigDecimal(d);
-		// Rounds half up to two decimals for display; a NaN or infinite input makes the BigDecimal
-		// constructor throw NumberFormatException, which the ArithmeticException handlers in the
-		// callers do not catch.
 		bd = bd.setScale(2, BigDecimal.ROUND_HALF_UP);
 		return bd.doubleValue();
 	}
@@ -790,19 +767,19 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 				
 				try{
 					
-					// Slope of the first line through (a,b) and (c,d); a vertical line (c==a)
-					// gives an infinite slope here.
-					double m1 = (d-b)/(c-a);
-					double m2 = (h-f)/(g-e);
-					double b1 = b-(m1*a);
-					double b2 = f-(m2*e);
+					// Crossing of the line through (a,b) and (c,d) with the line through (e,f) and
+					// (g,h), by determinants, so a vertical line needs no slope. den is 0 only
+					// for parallel lines.
+					double den = (a-c)*(f-h)-(b-d)*(e-g);
+					double p = a*d-b*c;
+					double q = e*h-f*g;
 					
-					// Solves m1*x+b1 = m2*x+b2 in the same units as the inputs, so pixel points
-					// give a pixel result. Double division by zero yields Infinity or NaN rather
-					// than an ArithmeticException, so parallel or vertical lines reach the Point
-					// cast instead of the catch.
-					double xCenter =((b2-b1)/(m1-m2));
-					double yCenter = (m2*xCenter) + b2;
+					// The result is in the same units as the inputs, so pixel points give a pixel
+					// result. Double division by zero yields Infinity or NaN rather than an
+					// ArithmeticException, so parallel lines reach the Point cast instead of the
+					// catch.
+					double xCenter = (p*(e-g)-(a-c)*q)/den;
+					double yCenter = (p*(f-h)-(b-d)*q)/den;
 
 					xx = xCenter;
 					yy = yCenter;

@@ -122,8 +122,8 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 	float hCone = 0;        //variable for the height of a cone
 	float rSphere = 0;      //variable for the radius of a sphere
 	
-	int n = 1;
-	int nn = 1;
+	int n = 3;     // both lists open on Triangle
+	int nn = 3;
 	
 	private surfaceAreaPanel sp = new surfaceAreaPanel();
 	private surfaceAreaPanel2 sp2 = new surfaceAreaPanel2();
@@ -587,7 +587,7 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 			sp2.namePolygon(baseShape);
 		
 			// Each branch sets n before it is used by the slider, by actionPerformed and by
-			// sp.setN. Until a shape is chosen, n stays at 1.
+			// sp.setN. Until another shape is chosen, n stays at 3, the Triangle shown.
 			if (baseShape.equals("Triangle")){
 				sp.setMessage("Triangle");
 				n = 3;
@@ -721,8 +721,7 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 		rSphere = Float.parseFloat(T12.getText());
 		
 		if (S.equals("Prism Surface Area")){
-			// The prism uses n from the prism combo box, so its base side count is 1 until a shape
-			// is chosen.
+			// The prism uses n from the prism combo box, 3 for the Triangle it opens on.
 			sp.setValues( hPrism, sPrism, n);
 		} else if (S.equals("Cylinder Surface Area")){
 			sp.setCylinder(rCylinder,hCylinder);

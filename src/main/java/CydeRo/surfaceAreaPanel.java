@@ -51,10 +51,9 @@ public class surfaceAreaPanel extends  JPanel{
         repaint();
     }
     public void setValues(float height, float length, int sides){
-        // Integer division runs before the float conversion, so the angle is truncated: 5 sides
-        // gives 54 exactly, but 7 sides gives 450/7 = 64, not 64.29. A value of 0 for sides
-        // divides by zero and throws ArithmeticException.
-        float theta=((sides-2)*90)/sides;
+        // Half the interior angle: 5 sides gives 54, 7 sides 64.29. A value of 0 for sides gives
+        // an infinite angle.
+        float theta=((sides-2)*90f)/sides;
         float tantheta=(float)Math.tan((theta*Math.PI)/180);
         // Apothem equals half the side times tan(theta). For a square with side 8, theta is 45 and
         // a = 4, so A = 0.5*4*32 = 64.
@@ -93,10 +92,10 @@ public class surfaceAreaPanel extends  JPanel{
     }
      /**
       * s is the side length, b the slant height, c the height and nn the number of sides. The base
-      * area uses the same truncated-angle formula as setValues, and nn=0 throws.
+      * area uses the same half-angle formula as setValues.
       */
      public void setPyramid(float s, float b, float c, int nn){
-        float theta=((nn-2)*90)/nn;
+        float theta=((nn-2)*90f)/nn;
         float tantheta=(float)Math.tan((theta*Math.PI)/180);
         System.out.println("tantheta : "+Math.tan((theta*Math.PI)/180));
         System.out.println("nn: "+nn);
@@ -158,7 +157,7 @@ public class surfaceAreaPanel extends  JPanel{
      * Only prints the working values to standard output; no field or message is changed.
      */
     public void areaPolygon(int nn, float s){
-        float theta=((nn-2)*90)/nn;
+        float theta=((nn-2)*90f)/nn;
         float tantheta=(float)Math.tan((theta*Math.PI)/180);
         float a = (float)((s*Math.tan((theta*Math.PI)/180))/2);
         float p = nn*s;

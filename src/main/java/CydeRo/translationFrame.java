@@ -86,18 +86,12 @@ public class translationFrame extends JFrame implements ActionListener, ChangeLi
 		return v;
 	}
 
+	/** Moves the typed triangle by the whole vector the two sliders show, right and up positive. */
 	public void stateChanged(ChangeEvent e){
 		double[] v = points();
-		if (e.getSource() == slider1) {
-			tp.xVector(slider1.getValue(), v[0], v[1], v[2], v[3], v[4], v[5], true);
-		}
-		else if (e.getSource() == slider2) {
-			tp.yVector(slider2.getValue(), v[0], v[1], v[2], v[3], v[4], v[5], true);
-		}
-		else {
-			tp.setScale(slider3.getValue());
-			tp.setPoints(v[0], v[1], v[2], v[3], v[4], v[5], true);
-		}
+		int x = slider1.getValue() - 10, y = slider2.getValue() - 10;
+		tp.setScale(slider3.getValue());
+		tp.setPoints(v[0] + x, v[1] + y, v[2] + x, v[3] + y, v[4] + x, v[5] + y, true);
 	}
 
 	public void actionPerformed(ActionEvent e){

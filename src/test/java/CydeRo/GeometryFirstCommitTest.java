@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.awt.Window;
 import java.awt.image.BufferedImage;
 
+import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
@@ -33,10 +34,6 @@ class GeometryFirstCommitTest extends Gui {
         }
     }
 
-    static Object get0(Object o, String name) {
-        try { return get(o, name); } catch (Exception e) { throw new AssertionError(e); }
-    }
-
     @Test
     void geometryWindowOpensTheLinkedWindowsAndNamesTheSecondTriangle() throws Exception {
         CydeRo.Test w = edt(() -> shown(new CydeRo.Test()));
@@ -58,6 +55,20 @@ class GeometryFirstCommitTest extends Gui {
         assertEquals(1, num(cp, "Ycc"));
         assertTrue(((String) get(cp, "Distance")).startsWith("Radius = 3.162"));
         assertEquals(2, num(cp, "Py"));   // on AB's bisector y = -x/2 + 2.5 at x = 0
+        JComponent panel = (JComponent) cp;
+        assertTrue(drawn(panel, () -> panel.paintImmediately(panel.getVisibleRect()))
+            .contains("\"CC(3,1)\" at: java.awt.Point[x=3,y=1]"));
+    }
+
+    @Test
+    void parallelogramShowsEveryInformationRow() throws Exception {
+        CydeRo.Test g = edt(() -> shown(new CydeRo.Test()));
+        Window w = open(() -> find(g, "Parallelogram").doClick(0));   // 780 by 650
+        for (int width : new int[]{780, 1200}) {
+            run(() -> { w.setSize(width, width == 780 ? 650 : 700); w.validate(); });
+            assertTrue(((JComponent) get(w, "t")).getHeight() >= 165, "slope and equation rows at y 130 and 160");
+            assertTrue(((JComponent) get(w, "ttt2")).getHeight() >= 115, "the properties' last row at y 110");
+        }
     }
 
     @Test
@@ -155,20 +166,30 @@ class GeometryFirstCommitTest extends Gui {
         assertEquals("Volume  = 768.0", get(sp, "msg7"));
         run(() -> s.shapeBox2.setSelectedItem("Pentagon"));
         assertEquals(5, num(s, "nn"));
+
+        surfaceAreaFrame t = edt(() -> shown(new surfaceAreaFrame()));
+        run(() -> { t.T2.setText("4"); t.T3.setText("10"); });
+        press(t, "Prism Surface Area");             // on the Triangle both lists show
+        Object tp = get(t, "sp");
+        assertTrue(((String) get(tp, "msg4")).startsWith("Base Area= 6.92"), (String) get(tp, "msg4"));
+        run(() -> { t.shapeBox.setSelectedItem("Octagon"); t.T2.setText("2"); t.T3.setText("1"); });
+        press(t, "Prism Surface Area");             // apothem tan(67.5)
+        assertTrue(((String) get(tp, "msg4")).startsWith("Base Area= 19.31"), (String) get(tp, "msg4"));
+        assertTrue(((String) get(tp, "msg6")).startsWith("Surface Area =  54.6"), (String) get(tp, "msg6"));
     }
 
     @Test
     void circleCentreInUnitsStaysWhereTheSlidersPutIt() throws Exception {
         circleFrame w = edt(() -> shown(new circleFrame()));
-        run(() -> { w.slider2.setValue(330); w.slider3.setValue(210); });  // centre (2, -1)
-        assertEquals("2.0", w.T1.getText());
+        run(() -> { w.slider2.setValue(310); w.slider3.setValue(210); });  // centre (1.5, -1)
+        assertEquals("1.5", w.T1.getText());
+        run(() -> w.slider1.setValue(200));
+        assertEquals("r = 2.5", w.T3.getText());
         press(w, "Draw");
         Object cp = get(w, "cp");
-        assertEquals(80, num(cp, "h"));
+        assertEquals(60, num(cp, "h"));
         assertEquals(-40, num(cp, "k"));
-        run(() -> w.slider1.setValue(120));
-        assertEquals(80, num(cp, "h"));
-        assertEquals(120, num(cp, "r"));
+        assertEquals(200, num(cp, "r"));
     }
 
     @Test

@@ -52,10 +52,14 @@ class GeometryWindowsTest extends Gui {
     void anglesDragAndToggles() throws Exception {
         anglesFrame w = edt(() -> shown(new anglesFrame()));
         Object ap = get(w, "ap");
+        press(w, "Show Angles");                    // the figure drawn at the start
+        painted((JComponent) ap);
+        painted((JComponent) ap);                   // the parallel checks read the last paint's angles
+        assertEquals(90.0, num(ap, "tetha1"));
+        assertEquals(90.0, num(ap, "tetha11"));
+        assertEquals(true, get(ap, "checkParallel3"));
         drag((JComponent) ap, -195, 105);          // grabs A at (-200, 100)
         assertEquals(-195, num(ap, "Ax"));
-        press(w, "Show Angles");
-        assertEquals(true, get(ap, "showAngles"));
         run(() -> w.slider1.setValue(65));
         assertEquals(0.5, num(ap, "alpha"), 1e-6);
         press(w, "Reset");
@@ -80,13 +84,16 @@ class GeometryWindowsTest extends Gui {
         Object tp = get(w, "tp");
         press(w, "Enter");                          // A(1,1), B(4,1), C(2,3)
         assertEquals(40, num(tp, "x1"));
-        run(() -> w.slider1.setValue(13));          // 3 units along x
-        assertEquals(-80, num(tp, "x1"));
-        assertEquals(40, num(tp, "y1"));
-        press(w, "Enter");
         drag((JComponent) tp, 165, 45);             // grabs B at (160, 40)
         assertEquals("4.1", w.T[2].getText());
         assertEquals("1.1", w.T[3].getText());
+        String[] typed = {"2", "1", "5", "2", "3", "4"};
+        run(() -> { for (int i = 0; i < 6; i++) w.T[i].setText(typed[i]); w.slider1.setValue(13); });
+        assertEquals("A(5.0,1.0)", get(tp, "vA"));  // 3 units right
+        run(() -> w.slider2.setValue(12));          // and 2 up, keeping the 3 right
+        assertEquals("A(5.0,3.0)", get(tp, "vA"));
+        assertEquals("B(8.0,4.0)", get(tp, "vB"));
+        assertEquals("C(6.0,6.0)", get(tp, "vC"));
     }
 
     @Test
@@ -104,6 +111,32 @@ class GeometryWindowsTest extends Gui {
         press(w, "Median");
         assertEquals(true, get(rtp, "median"));
         assertEquals(false, get(rtp, "incenter"));
+    }
+
+    @Test
+    void triangleCentresWithAVerticalOrAHorizontalSide() throws Exception {
+        relationshipWithinTrianglesFrame w = edt(() -> shown(new relationshipWithinTrianglesFrame()));
+        Object rtp = get(w, "rtp");
+        String[] vertical = {"-2", "-2", "3", "0", "-2", "3"};  // AC vertical
+        run(() -> { for (int i = 0; i < 6; i++) w.T[i].setText(vertical[i]); });
+        press(w, "Enter");
+        assertEquals("b: 5.0", get(rtp, "sideB"));
+        assertEquals("<A: 68.2", get(rtp, "angleA"));
+        double[][] centres = {{-13.3, 13.3, num(rtp, "Cx"), num(rtp, "Cy")},   // centroid (-1/3, 1/3)
+            {-4, 20, num(rtp, "CCx"), num(rtp, "CCy")},                        // circumcentre (-0.1, 0.5)
+            {-18.3, 11.1, num(rtp, "CCCx"), num(rtp, "CCCy")},                 // incentre
+            {-32, 0, num(rtp, "orthoX"), num(rtp, "orthoY")}};                 // orthocentre (-0.8, 0)
+        for (double[] c : centres) {
+            assertEquals(c[0], c[2], 1.5);
+            assertEquals(c[1], c[3], 1.5);
+        }
+        String[] horizontal = {"-2", "-2", "4", "-2", "0", "3"};  // AB horizontal
+        run(() -> { for (int i = 0; i < 6; i++) w.T[i].setText(horizontal[i]); });
+        press(w, "Enter");
+        assertEquals(40, num(rtp, "CCx"), 1);       // (1, -0.3)
+        assertEquals(-12, num(rtp, "CCy"), 1);
+        assertEquals(0, num(rtp, "orthoX"), 1);     // (0, -0.4)
+        assertEquals(-16, num(rtp, "orthoY"), 1);
     }
 
     @Test

@@ -97,6 +97,15 @@ abstract class Gui {
         return log.toString();
     }
 
+    /** What the component shows, painted into an image of its size. */
+    static java.awt.image.BufferedImage painted(javax.swing.JComponent c) throws Exception {
+        return edt(() -> {
+            java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(c.getWidth(), c.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+            c.paint(img.getGraphics());
+            return img;
+        });
+    }
+
     /** Reads a field, private or not, of an object or its superclasses. */
     static Object get(Object o, String name) throws Exception {
         for (Class<?> k = o.getClass(); k != null; k = k.getSuperclass()) {
@@ -107,6 +116,11 @@ abstract class Gui {
             } catch (NoSuchFieldException e) { /* look further up */ }
         }
         throw new NoSuchFieldException(name);
+    }
+
+    /** get, for lambdas that can't throw. */
+    static Object get0(Object o, String name) {
+        try { return get(o, name); } catch (Exception e) { throw new AssertionError(e); }
     }
 
     static double num(Object o, String name) throws Exception {
@@ -138,6 +152,11 @@ abstract class Gui {
             }
         }
         throw new AssertionError("no window opened");
+    }
+
+    /** Presses the button and returns the width of the window it opens. */
+    static int openedWidth(AbstractButton b) throws Exception {
+        return edt(() -> { b.doClick(0); return newest().getWidth(); });
     }
 
     /** Windows shown since the last call, newest last. */
