@@ -57,8 +57,8 @@ public class Inequalities extends JFrame implements ActionListener, MouseListene
 			slider10 = new JSlider(0, 0, 900, 10), slider11 = new JSlider(0, 0, 900, 10), slider12 = new JSlider(0, 0, 900, 10);
 	/**
 	 * The master slider shares the 0 to 900 range of the shader sliders because its value goes
-	 * straight to setTransparency. The scale slider's 0 to 200 value is a loop count for the scale
-	 * steps.
+	 * straight to setTransparency, which sets all six shaders. The scale slider's 0 to 200 value is
+	 * a loop count for the scale steps.
 	 */
 	private JSlider masterSlider = new JSlider(0, 0, 900, 10), scaleSlider = new JSlider(0, 0, 200, 10);
 	
@@ -717,7 +717,7 @@ slider4.addChangeListener( new ChangeListener()
                 		
                 		
                 		inp.setShader1(m, b, slider7.getValue());  
-                		inp.setTransparency( slider7.getValue() );
+                		inp.setTransparency1( slider7.getValue() );
 					}
 			} );
 			
@@ -738,8 +738,8 @@ slider4.addChangeListener( new ChangeListener()
 					}
 			} );
 			// This runs once during construction, outside the listener, so it passes the slider's
-			// initial value of 0 to setTransparency.
-			inp.setTransparency( slider8.getValue() );
+			// initial value of 10 to setTransparency2.
+			inp.setTransparency2( slider8.getValue() );
 			
 			
 			slider9.addChangeListener( new ChangeListener()
@@ -754,8 +754,8 @@ slider4.addChangeListener( new ChangeListener()
                 		inp.setShader3(m, b, slider9.getValue());
 					}
 			} );
-			   // Also runs once at construction with the initial value 0, not on slider movement.
-			   inp.setTransparency( slider9.getValue() );
+			   // Also runs once at construction with the initial value 10, not on slider movement.
+			   inp.setTransparency3( slider9.getValue() );
 					
 			slider10.addChangeListener( new ChangeListener()
 			{
@@ -765,7 +765,7 @@ slider4.addChangeListener( new ChangeListener()
                 		float b = Float.parseFloat( T11.getText() );		
                 		
                 		inp.setShader4(m, b, slider10.getValue());  
-                		inp.setTransparency( slider10.getValue() );
+                		inp.setTransparency4( slider10.getValue() );
 					}
 			} );
 			
@@ -783,7 +783,7 @@ slider4.addChangeListener( new ChangeListener()
                 		
                 		
                 		inp.setShader5(m, b, slider11.getValue());
-                		inp.setTransparency( slider11.getValue() );
+                		inp.setTransparency5( slider11.getValue() );
 					}
 			} );
 			
@@ -800,7 +800,7 @@ slider4.addChangeListener( new ChangeListener()
                 		
                 		
                 		inp.setShader6(m, b, slider12.getValue());
-                		inp.setTransparency( slider12.getValue() );
+                		inp.setTransparency6( slider12.getValue() );
                 		
 					}
 			} );
@@ -997,13 +997,13 @@ slider4.addChangeListener( new ChangeListener()
 		
 		else if ( S.equals ( "Rest2" ) )
 	    {
-	    	T10.setText( "" ); T11.setText( "" ); T12.setText( "" );		
+	    	T4.setText( "" ); T5.setText( "" ); T6.setText( "" );		
 			inp.secondLine( 0, 0, 0);   
 	    }  
 		
 		else if ( S.equals ( "Rest3" ) )
 	    { 
-	    	T10.setText( "" ); T11.setText( "" ); T12.setText( "" );
+	    	T7.setText( "" ); T8.setText( "" ); T9.setText( "" );
 			inp.thirdLine( 0, 0, 0);    
 	    
 			repaint();
@@ -1017,13 +1017,13 @@ slider4.addChangeListener( new ChangeListener()
 		
 		else if ( S.equals ( "Rest5" ) )
 	    {
-	    	T10.setText( "" ); T11.setText( "" ); T12.setText( "" );		
+	    	T14.setText( "" ); T15.setText( "" ); T16.setText( "" );		
 			inp.fifthLine( 0, 0, 0);
 	    }
 		
 		else if ( S.equals ( "Rest6" ) )
 	    {
-	    	T10.setText( "" ); T11.setText( "" ); T12.setText( "" );		
+	    	T17.setText( "" ); T18.setText( "" ); T19.setText( "" );		
 			inp.sixthLine( 0, 0, 0);  
 	    }
 
@@ -1034,7 +1034,7 @@ slider4.addChangeListener( new ChangeListener()
             float b = Float.parseFloat( T2.getText() );
  
             inp.setShader1(m, b, -slider7.getValue());
-            inp.setTransparency(slider7.getValue());
+            inp.setTransparency1(slider7.getValue());
 	    } 
 		
 		else if ( S.equals ( ">=" ) )
@@ -1043,7 +1043,7 @@ slider4.addChangeListener( new ChangeListener()
 	         float b = Float.parseFloat( T2.getText() );
 	 
 	         inp.setShader1(m, b, -slider7.getValue());
-	         inp.setTransparency(slider7.getValue());
+	         inp.setTransparency1(slider7.getValue());
 	    } 
 		
  	    else if ( S.equals ( "<" ) )
@@ -1052,7 +1052,7 @@ slider4.addChangeListener( new ChangeListener()
 	         float b = Float.parseFloat( T2.getText() );
 	 
 	         inp.setShader1(m, b, slider7.getValue());
-	         inp.setTransparency(slider7.getValue());
+	         inp.setTransparency1(slider7.getValue());
 	    } 
  
  	    else if ( S.equals ( "=<" ) )
@@ -1061,7 +1061,7 @@ slider4.addChangeListener( new ChangeListener()
 		     float b = Float.parseFloat( T2.getText() );
 		 
 		     inp.setShader1(m, b, slider7.getValue());
-		     inp.setTransparency(slider7.getValue());
+		     inp.setTransparency1(slider7.getValue());
 	    }
 	    
 	     
@@ -1074,7 +1074,7 @@ slider4.addChangeListener( new ChangeListener()
              	
     		 	T12.setText( "Y =" + m + "x + " + b );
              	inp.setShader2(m, b, -slider8.getValue());
-                inp.setTransparency(slider8.getValue()); 
+                inp.setTransparency2(slider8.getValue()); 
                 
 	    } 
 		
@@ -1087,7 +1087,7 @@ slider4.addChangeListener( new ChangeListener()
 		 	
 		 	T12.setText( "Y =" + m + "x + " + b );
 	     	inp.setShader2(m, b, -slider8.getValue());
-	        inp.setTransparency(slider8.getValue()); 
+	        inp.setTransparency2(slider8.getValue()); 
 	    } 
 		
 		else if ( S.equals ( "<." ) )
@@ -1099,7 +1099,7 @@ slider4.addChangeListener( new ChangeListener()
 	     	
 	 	 T12.setText( "Y =" + m + "x + " + b );
 	     inp.setShader2(m, b, slider8.getValue());
-	     inp.setTransparency(slider8.getValue());  
+	     inp.setTransparency2(slider8.getValue());  
 	    } 
 		
 		else if ( S.equals ( "=<." ) )
@@ -1111,7 +1111,7 @@ slider4.addChangeListener( new ChangeListener()
 		     	
 		 	 T12.setText( "Y =" + m + "x + " + b );
 		     inp.setShader2(m, b, slider8.getValue());
-		     inp.setTransparency(slider8.getValue());  
+		     inp.setTransparency2(slider8.getValue());  
 	    } 
 		
 		
@@ -1122,7 +1122,7 @@ slider4.addChangeListener( new ChangeListener()
  		   		float b = Y1 - m*X1;    
              	
              	inp.setShader3(m, b, -slider9.getValue());
-                inp.setTransparency(slider9.getValue());   
+                inp.setTransparency3(slider9.getValue());   
 	    } 
 		
 		
@@ -1133,7 +1133,7 @@ slider4.addChangeListener( new ChangeListener()
 	   		float b = Y1 - m*X1;    
      	
 	     	inp.setShader3(m, b, -slider9.getValue());
-	        inp.setTransparency(slider9.getValue());   
+	        inp.setTransparency3(slider9.getValue());   
 	    } 
 		
 		else if ( S.equals ( ".<" ) )
@@ -1143,7 +1143,7 @@ slider4.addChangeListener( new ChangeListener()
 	 		   		float b = Y1 - m*X1;    
 	             	
 	             	inp.setShader3(m, b, slider9.getValue());
-	                inp.setTransparency(slider9.getValue());   
+	                inp.setTransparency3(slider9.getValue());   
 	    } 
 		
 		else if ( S.equals ( ".=<" ) )
@@ -1153,7 +1153,7 @@ slider4.addChangeListener( new ChangeListener()
 	 		   		float b = Y1 - m*X1;    
 	             	
 	             	inp.setShader3(m, b, slider9.getValue());
-	                inp.setTransparency(slider9.getValue());   
+	                inp.setTransparency3(slider9.getValue());   
 	    } 
 				
 		else if ( S.equals ( "> " ) )
@@ -1162,7 +1162,7 @@ slider4.addChangeListener( new ChangeListener()
             float b = Float.parseFloat( T11.getText() );
  
             inp.setShader4(m, b, -slider10.getValue());
-            inp.setTransparency(slider10.getValue());;   
+            inp.setTransparency4(slider10.getValue());;   
 	    } 
 		
 		else if ( S.equals ( ">= " ) )
@@ -1170,7 +1170,7 @@ slider4.addChangeListener( new ChangeListener()
          	float b = Float.parseFloat( T11.getText() );
   
             inp.setShader4(m, b, -slider10.getValue());
-            inp.setTransparency(slider10.getValue());;   
+            inp.setTransparency4(slider10.getValue());;   
 	    } 
 		
 	    else if ( S.equals ( "< " ) )
@@ -1178,7 +1178,7 @@ slider4.addChangeListener( new ChangeListener()
 	     	float b = Float.parseFloat( T11.getText() );
 	
 	        inp.setShader4(m, b, slider10.getValue());
-	        inp.setTransparency(slider10.getValue());;   
+	        inp.setTransparency4(slider10.getValue());;   
 	    } 
 
 	    else if ( S.equals ( "=< " ) )
@@ -1186,7 +1186,7 @@ slider4.addChangeListener( new ChangeListener()
 	     	float b = Float.parseFloat( T11.getText() );
 	
 	        inp.setShader4(m, b, slider10.getValue());
-	        inp.setTransparency(slider10.getValue());;  
+	        inp.setTransparency4(slider10.getValue());;  
 	    } 
 	    
 	    
@@ -1198,7 +1198,7 @@ slider4.addChangeListener( new ChangeListener()
 	 		 	float m = -A/B; float b = C/B; 
              	
 	            inp.setShader5(m, b, -slider11.getValue());
-	            inp.setTransparency(slider11.getValue());     
+	            inp.setTransparency5(slider11.getValue());     
 	    } 
 		
 	    else if ( S.equals ( " >=" ) )
@@ -1209,7 +1209,7 @@ slider4.addChangeListener( new ChangeListener()
 			 	float m = -A/B; float b = C/B; 
     	
 		        inp.setShader5(m, b, -slider11.getValue());
-		        inp.setTransparency(slider11.getValue());     
+		        inp.setTransparency5(slider11.getValue());     
 	    } 
 	
 	       else if ( S.equals ( " <" ) )
@@ -1220,7 +1220,7 @@ slider4.addChangeListener( new ChangeListener()
 		 	 	float m = -A/B; float b = C/B; 
 	      	
 		        inp.setShader5(m, b, slider11.getValue());
-		        inp.setTransparency(slider11.getValue());     
+		        inp.setTransparency5(slider11.getValue());     
 	    } 
 	
 	       else if ( S.equals ( " =<" ) )
@@ -1231,7 +1231,7 @@ slider4.addChangeListener( new ChangeListener()
 			 	float m = -A/B; float b = C/B; 
 		    	
 				inp.setShader5(m, b, slider11.getValue());
-				inp.setTransparency(slider11.getValue());     
+				inp.setTransparency5(slider11.getValue());     
 	    } 
 	    
 	      
@@ -1242,7 +1242,7 @@ slider4.addChangeListener( new ChangeListener()
 		   		float b = Y1 - m*X1;    
 	        	
 	        	inp.setShader6(m, b, -slider12.getValue());
-	           inp.setTransparency(slider12.getValue());   
+	           inp.setTransparency6(slider12.getValue());   
 	    } 
 	   	 
 	       else if ( S.equals ( " >= " ) )
@@ -1252,7 +1252,7 @@ slider4.addChangeListener( new ChangeListener()
 				   		float b = Y1 - m*X1;    
 			        	
 			        	inp.setShader6(m, b, -slider12.getValue());
-			           inp.setTransparency(slider12.getValue());   
+			           inp.setTransparency6(slider12.getValue());   
 			    } 
 	       
 	       else if ( S.equals ( " < " ) )
@@ -1262,7 +1262,7 @@ slider4.addChangeListener( new ChangeListener()
 				   		float b = Y1 - m*X1;    
 			        	
 			        	inp.setShader6(m, b, slider12.getValue());
-			           inp.setTransparency(slider12.getValue());   
+			           inp.setTransparency6(slider12.getValue());   
 			    } 
 	       
 	       else if ( S.equals ( " =< " ) )
@@ -1274,7 +1274,7 @@ slider4.addChangeListener( new ChangeListener()
 				   		float b = Y1 - m*X1;    
 			        	
 			        	inp.setShader6(m, b, slider12.getValue());
-			           inp.setTransparency(slider12.getValue());   
+			           inp.setTransparency6(slider12.getValue());   
 			    } 
 	       
 	       else

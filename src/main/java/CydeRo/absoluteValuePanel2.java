@@ -78,21 +78,22 @@ public class absoluteValuePanel2 extends JPanel{
 		int[] X = new int[dim];
 		int[] Y = new int[dim];
 		int[] XX = new int[dim];
+		int[] YY = new int[dim];
 		
 		
 		for(int i = 0; i < dim; i++){
 			
-			X[i] = dim*gridSpacing;
-			XX[i] = -dim*gridSpacing;
-			// Value of absoluteScale*|innerScale*x + innerShift| + verticalShift for the stored x,
-			// in pixels.
-			Y[i] = absoluteScale*Math.abs(innerScale*X[i] + innerShift) + verticalShift;
-			g2d.setStroke(new BasicStroke(5));
-			g.setColor(Color.blue);
-			g.drawPolyline(X, Y, dim);
-			g.drawPolyline(XX, Y, dim);
-			
+			X[i] = i*gridSpacing;
+			XX[i] = -i*gridSpacing;
+			// Value of absoluteScale*|innerScale*x + innerShift| + verticalShift at each grid x,
+			// right (X) and left (XX) of the y-axis, in pixels.
+			Y[i] = absoluteScale*Math.abs(innerScale*X[i] + innerShift*gridSpacing) + verticalShift*gridSpacing;
+			YY[i] = absoluteScale*Math.abs(innerScale*XX[i] + innerShift*gridSpacing) + verticalShift*gridSpacing;
 		}
+		g2d.setStroke(new BasicStroke(5));
+		g.setColor(Color.blue);
+		g.drawPolyline(X, Y, dim);
+		g.drawPolyline(XX, YY, dim);
 		g2d.setTransform(at);
 		g2d.setStroke(new BasicStroke(5));
 		g.setColor(Color.black);

@@ -119,6 +119,9 @@ public class compoundInequalityFrame extends JFrame implements ActionListener,Mo
         	rightInq=rightInequalities[j];
 			rightCombo.addItem(rightInq);
         }
+        // the signs the boxes open showing
+        aop.setLeftSign(leftCombo.getSelectedItem().toString());
+        aop.setRightSign(rightCombo.getSelectedItem().toString());
 			// P3 has three rows: topP3, middle1P3 and bottomP3. middle2P3 is built with sliders
 			// 1-4 but is never added to P3, so those sliders do not appear.
 			P3.setLayout(new GridLayout(3, 1)); 

@@ -1,6 +1,7 @@
 package CydeRo;
 
 import java.awt.Color;
+import java.awt.Dimension;
 import java.awt.Font;
 import java.awt.Graphics;
 
@@ -10,6 +11,10 @@ import javax.swing.JPanel;
  * Draws the coordinate plane's message for the current step, two or three lines.
  */
 public class coordinatePlaneMessagePanel extends JPanel {
+
+	public coordinatePlaneMessagePanel(){
+		setPreferredSize(new Dimension(400, 86));   // room for the third line
+	}
 
 	//messages
 	String msg1 = "";

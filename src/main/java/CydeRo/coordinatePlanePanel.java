@@ -31,7 +31,7 @@ public class coordinatePlanePanel extends JPanel {
     int y2;
     int y3;
     int y4;
-    int k = 25;
+    int k = 20;
     
     int D1=0;
     int D2=0;
@@ -198,19 +198,6 @@ public class coordinatePlanePanel extends JPanel {
         p3 = ax;
         p4 = ay;
         
-        // Integer division. The divisor is zero when both points share an x value (ax == bx), and
-        // that throws ArithmeticException. The slope is also truncated, so a rise of 50 over a run
-        // of 100 gives 0.
-        int slope = (y2 - y1) / (x2 - x1);
-        int intercept = y1 - (x1 * slope);
-
-        p1x = x1;
-        p2x = x2;
-        p3x = x2;
-        p1y = (slope * p1x) + intercept;
-        p2y = (slope * p2x) + intercept;
-        p3y = (slope * p1x) + intercept;
-
         repaint();
     }
     

@@ -391,6 +391,7 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
         c.weighty = 4;
         P3c.add( L13, c );
 	
+        egp.setInput( slider1.getValue() );   // the scale the slider shows
 	//adding the listeners
         slider1.addChangeListener( new ChangeListener() {
         

@@ -353,10 +353,12 @@ public class inequalityPanel  extends JPanel{
 		repaint();
 	}
 	/**
-	 * t/900 maps 0..900 onto alpha 0..1. For example, t = 450 gives 0.5.
+	 * t/900 maps 0..900 onto alpha 0..1 for all six shaders at once. For example, t = 450 gives
+	 * 0.5.
 	 */
 	public void setTransparency(int t){
 		alpha = t/900.0f;
+		alpha1 = alpha2 = alpha3 = alpha4 = alpha5 = alpha6 = alpha;
 		
 		repaint();
 	}

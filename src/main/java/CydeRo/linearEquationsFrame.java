@@ -503,9 +503,7 @@ public class linearEquationsFrame extends JFrame implements ActionListener, Prin
           double C=Double.parseDouble(T6.getText());
             s2=slider2.getValue();
             lep.setStandard(A,B,C, s2, true );
-            // The label shows C with a plus sign on the left side, so with the defaults A=-1, B=1,
-            // C=-3 it reads "-1.0X + 1.0Y + -3.0".
-            LF2.setText(""+ A +"X + "+B +"Y + "+C);
+            LF2.setText(""+ A +"X + "+B +"Y = "+C);
           
         }
       });
@@ -566,7 +564,7 @@ public class linearEquationsFrame extends JFrame implements ActionListener, Prin
                 }
                 else if(type2){
                        lep.setStandard(A,B,C, s, true );
-                       LF2.setText(""+ A +"X + "+B +"Y + "+C);
+                       LF2.setText(""+ A +"X + "+B +"Y = "+C);
                 }
                  else if(type3 ){
                       
@@ -654,7 +652,7 @@ public class linearEquationsFrame extends JFrame implements ActionListener, Prin
         }
         else if(S.equals(" Graph"))
         {     lep.setStandard(A,B,C,s, true );
-           LF2.setText(""+ A +"X + "+B +"Y + "+C);
+           LF2.setText(""+ A +"X + "+B +"Y = "+C);
            type2=true;
             type1=false;
             type3=false;

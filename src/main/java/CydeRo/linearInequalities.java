@@ -1510,7 +1510,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 					public void stateChanged(ChangeEvent e) {
 						
 						// One value is applied to all shaders at once through the shared
-						// setTransparency, instead of the numbered per-line setters.
+						// setTransparency, which sets each numbered one.
 						inp.setTransparency(masterSlider.getValue());
 						
 						System.out.println("slider3 = " +slider3.getValue());
@@ -1744,9 +1744,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			
 			 inp.setShader1(m, b, negTrans);
 			
-	 			// The inequality buttons call the shared setTransparency with the line's shader
-	 			// slider value, not the numbered setTransparencyN that the shader sliders use.
-	 			inp.setTransparency(slider7.getValue());
+	 			inp.setTransparency1(slider7.getValue());
 	 			// Strict inequalities (">" and "<") pass 1 to setStrokeLine and inclusive ones
 	 			// (">=" and "=<") pass 0. The same convention holds for all six lines.
 	 			inp.setStrokeLine1(1);
@@ -1764,7 +1762,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			
 			
 			 inp.setShader1(m, b, negTrans);
-	 			inp.setTransparency(slider7.getValue());
+	 			inp.setTransparency1(slider7.getValue());
 	 			inp.setStrokeLine1(0);
 
 			}
@@ -1775,7 +1773,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 				float b = Float.parseFloat((T2.getText()));
 			
 			inp.setShader1(m, b, slider7.getValue());
- 			inp.setTransparency(slider7.getValue());
+ 			inp.setTransparency1(slider7.getValue());
  			inp.setStrokeLine1(1);
  			
 
@@ -1787,7 +1785,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		float b = Float.parseFloat((T2.getText()));
 	
 	inp.setShader1(m, b, slider7.getValue());
-			inp.setTransparency(slider7.getValue());
+			inp.setTransparency1(slider7.getValue());
 			inp.setStrokeLine1(0);
 
 	}
@@ -1806,7 +1804,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		int negTrans = -slider8.getValue();
 
 	 	inp.setShader2(m, b,negTrans);
-	 	inp.setTransparency(slider8.getValue());
+	 	inp.setTransparency2(slider8.getValue());
 	 	inp.setStrokeLine2(1);
 		}
 		
@@ -1824,7 +1822,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			int negTrans = -slider8.getValue();
 
 		 	inp.setShader2(m, b,negTrans);
-		 	inp.setTransparency(slider8.getValue());
+		 	inp.setTransparency2(slider8.getValue());
 		 	inp.setStrokeLine2(0);
 			}
 		
@@ -1841,7 +1839,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 	
 			T12.setText("Y ="+ m+"x + "+ b);
 		 	inp.setShader2(m, b,slider8.getValue());
-		 	inp.setTransparency(slider8.getValue());
+		 	inp.setTransparency2(slider8.getValue());
 		 	inp.setStrokeLine2(1);
 
 			}
@@ -1858,7 +1856,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 	
 			T12.setText("Y ="+ m+"x + "+ b);
 		 	inp.setShader2(m, b,slider8.getValue());
-		 	inp.setTransparency(slider8.getValue());
+		 	inp.setTransparency2(slider8.getValue());
 		 	inp.setStrokeLine2(0);
 			}
 	
@@ -1872,7 +1870,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			int negTrans = -slider9.getValue();
 
 			inp.setShader3(m, b,negTrans);
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(1);
 
 			}
@@ -1888,7 +1886,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			int negTrans = -slider9.getValue();
 
 			inp.setShader3(m, b,negTrans);
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(0);
 
 			}
@@ -1901,7 +1899,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 
 			float b= Y1-m*X1;
 		    inp.setShader3(m, b,slider9.getValue());
-		    inp.setTransparency(slider9.getValue());
+		    inp.setTransparency3(slider9.getValue());
 		  	
 		    inp.setStrokeLine3(1);
 			}
@@ -1915,7 +1913,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			float b= Y1-m*X1;
 			
 		    inp.setShader3(m, b,slider9.getValue());
-		    inp.setTransparency(slider9.getValue());
+		    inp.setTransparency3(slider9.getValue());
 		    inp.setStrokeLine3(0);
 			}
 		
@@ -1928,7 +1926,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			int negTrans = -slider10.getValue();
 			
 		 	inp.setShader4(m, b,negTrans);
-		 	inp.setTransparency(slider10.getValue());
+		 	inp.setTransparency4(slider10.getValue());
 		 	inp.setStrokeLine4(1);
 
 			}	
@@ -1941,7 +1939,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 				int negTrans = -slider10.getValue();
 				
 			 	inp.setShader4(m, b,negTrans);
-			 	inp.setTransparency(slider10.getValue());
+			 	inp.setTransparency4(slider10.getValue());
 			 	inp.setStrokeLine4(0);
 
 				}
@@ -1953,7 +1951,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		float b = Float.parseFloat((T11.getText()));
 		
 	 	inp.setShader4(m, b,slider10.getValue());
-	 	inp.setTransparency(slider10.getValue());
+	 	inp.setTransparency4(slider10.getValue());
 	 	inp.setStrokeLine4(1);
 
 
@@ -1965,7 +1963,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		float b = Float.parseFloat((T11.getText()));
 		
 	 	inp.setShader4(m, b,slider10.getValue());
-	 	inp.setTransparency(slider10.getValue());
+	 	inp.setTransparency4(slider10.getValue());
 	 	inp.setStrokeLine4(0);
 		}
 		
@@ -1984,7 +1982,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		int negTrans = -slider11.getValue();
 
 	 	inp.setShader5(m, b,negTrans);
-	 	inp.setTransparency(slider11.getValue());
+	 	inp.setTransparency5(slider11.getValue());
 	 	inp.setStrokeLine5(1);
 		}
 
@@ -2001,7 +1999,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		int negTrans = -slider11.getValue();
 
 	 	inp.setShader5(m, b,negTrans);
-	 	inp.setTransparency(slider11.getValue());
+	 	inp.setTransparency5(slider11.getValue());
 	 	inp.setStrokeLine5(0);
 		}
 
@@ -2017,7 +2015,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 	
 			
 		    inp.setShader5(m, b,slider11.getValue());
-		    inp.setTransparency(slider11.getValue());
+		    inp.setTransparency5(slider11.getValue());
 		    inp.setStrokeLine5(1);
 
 			}
@@ -2035,7 +2033,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		
 		
 	    inp.setShader5(m, b,slider11.getValue());
-	    inp.setTransparency(slider11.getValue());
+	    inp.setTransparency5(slider11.getValue());
 	    inp.setStrokeLine5(0);
 
 		}
@@ -2053,7 +2051,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		int negTrans = -slider12.getValue();
 
 	 	inp.setShader6(m, b,negTrans);
-	 	inp.setTransparency(slider12.getValue());
+	 	inp.setTransparency6(slider12.getValue());
 	 	inp.setStrokeLine6(1);
 		
 	}
@@ -2069,7 +2067,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 		int negTrans = -slider12.getValue();
 
 	 	inp.setShader6(m, b,negTrans);
-	 	inp.setTransparency(slider12.getValue());
+	 	inp.setTransparency6(slider12.getValue());
 	 	inp.setStrokeLine6(0);
 		
 	}
@@ -2084,7 +2082,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			float b= Y1-m*X1;
 
 		    inp.setShader6(m, b,slider12.getValue());
-		    inp.setTransparency(slider12.getValue());
+		    inp.setTransparency6(slider12.getValue());
 		 	inp.setStrokeLine6(1);
 
 			}
@@ -2098,7 +2096,7 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			float b= Y1-m*X1;
 		
 		    inp.setShader6(m, b,slider12.getValue());
-		    inp.setTransparency(slider12.getValue());
+		    inp.setTransparency6(slider12.getValue());
 		    inp.setStrokeLine6(0);
 
 			}

@@ -107,7 +107,9 @@ public class linearProgrammingFrame extends JFrame implements ActionListener{
 				float m = Float.parseFloat(mText[i].getText());
 				float b = Float.parseFloat(bText[i].getText());
 				String sign = (String)signCombo[i].getSelectedItem();
-				int s = sign.startsWith(">") ? -dim : dim;
+				// A shader fills below its line for a positive s and a rising line, above it for a
+				// falling one; a negative s turns that over.
+				int s = sign.startsWith(">") == (m > 0) ? -dim : dim;
 				int style = sign.length() == 1 ? 1 : 0;
 				int t = slider1.getValue();
 				if (i == 0) { inp.firstLine(m, b, dim); inp.setShader1(m, b, s); inp.setStrokeLine1(style); inp.setTransparency1(t); }

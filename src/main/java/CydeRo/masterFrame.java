@@ -640,6 +640,7 @@ else if (key == 27)  //27 is for Escape
        {
         
             quadraticFrame tDog =  new quadraticFrame();
+            tDog.setSize(1200, 700);
             tDog.setVisible(true);
             tDog.setExtendedState(MAXIMIZED_BOTH);
        }

@@ -970,8 +970,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 
 		masterSlider.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
-				// Sets a transparency shared by all shaders, unlike the numbered setTransparency
-				// methods.
+				// Sets a transparency shared by all shaders, each of the numbered ones.
 				inp.setTransparency(masterSlider.getValue());
 				System.out.println("slider3 = "+ slider3.getValue() );
 			}
@@ -1150,7 +1149,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			inp.setShader1(m,b,-slider7.getValue());
 			// The master transparency is set from this line's own slider, so it also affects the
 			// other shaders.
-			inp.setTransparency(slider7.getValue());
+			inp.setTransparency1(slider7.getValue());
 			// Strict signs pass 1 and inclusive signs pass 0 to the stroke setter. This is the
 			// only difference between the > and >= branches.
 			inp.setStrokeLine1(1);
@@ -1159,7 +1158,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float m = Float.parseFloat(T1.getText());
 			float b = Float.parseFloat(T2.getText());
 			inp.setShader1(m,b,-slider7.getValue());
-			inp.setTransparency(slider7.getValue());
+			inp.setTransparency1(slider7.getValue());
 			inp.setStrokeLine1(0);
 		}
 		/*
@@ -1170,7 +1169,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Float.parseFloat(T2.getText());
 
 			inp.setShader1(m,b,slider7.getValue());
-			inp.setTransparency(slider7.getValue());
+			inp.setTransparency1(slider7.getValue());
 			inp.setStrokeLine1(1);
 		}
 		else if (S.equals("=<")){
@@ -1178,7 +1177,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Float.parseFloat(T2.getText());
 
 			inp.setShader1(m,b,slider7.getValue());
-			inp.setTransparency(slider7.getValue());
+			inp.setTransparency1(slider7.getValue());
 			inp.setStrokeLine1(0);
 
 		}
@@ -1191,7 +1190,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			// Line 2's sign buttons also rewrite T12 with the computed slope-intercept form.
 			T12.setText("Y ="+m+"x + "+b);
 			inp.setShader2(m,b,-slider8.getValue());
-			inp.setTransparency(slider8.getValue());
+			inp.setTransparency2(slider8.getValue());
 			inp.setStrokeLine2(1);
 
 		}
@@ -1203,7 +1202,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 			T12.setText("Y ="+m+"x + "+b);
 			inp.setShader2(m,b,-slider8.getValue());
-			inp.setTransparency(slider8.getValue());
+			inp.setTransparency2(slider8.getValue());
 			inp.setStrokeLine2(0);
 		}
 		else if (S.equals("<.")){
@@ -1215,7 +1214,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 			T12.setText("Y ="+m+"x + "+b);
 			inp.setShader2(m,b,slider8.getValue());
-			inp.setTransparency(slider8.getValue());
+			inp.setTransparency2(slider8.getValue());
 			inp.setStrokeLine2(1);
 		}
 		else if (S.equals("=<.")){
@@ -1226,7 +1225,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 			T12.setText("Y ="+m+"x + "+b);
 			inp.setShader2(m,b,slider8.getValue());
-			inp.setTransparency(slider8.getValue());
+			inp.setTransparency2(slider8.getValue());
 			inp.setStrokeLine2(0);
 		}
 		else if (S.equals(".>")){
@@ -1237,7 +1236,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float Y1 = Float.parseFloat(T9.getText());
 			float b = Y1-m*X1;
 			inp.setShader3(m,b,-slider9.getValue());
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(1);
 		}
 		else if (S.equals(".>=")){
@@ -1246,7 +1245,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float Y1 = Float.parseFloat(T9.getText());
 			float b = Y1-m*X1;
 			inp.setShader3(m,b,-slider9.getValue());
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(0);
 		}
 		else if (S.equals(".<")){
@@ -1255,7 +1254,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float Y1 = Float.parseFloat(T9.getText());
 			float b = Y1-m*X1;
 			inp.setShader3(m,b,slider9.getValue());
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(1);
 		}
 		else if (S.equals(".=<")){
@@ -1264,14 +1263,14 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float Y1 = Float.parseFloat(T9.getText());
 			float b = Y1-m*X1;
 			inp.setShader3(m,b,slider9.getValue());
-			inp.setTransparency(slider9.getValue());
+			inp.setTransparency3(slider9.getValue());
 			inp.setStrokeLine3(0);
 		}
 		else if (S.equals("> ")){
 			float m = Float.parseFloat(T10.getText());
 			float b = Float.parseFloat(T11.getText());
 			inp.setShader4(m,b,-slider10.getValue());
-			inp.setTransparency(slider10.getValue());
+			inp.setTransparency4(slider10.getValue());
 			inp.setStrokeLine4(1);
 		}
 		else if (S.equals(">= ")){
@@ -1279,7 +1278,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Float.parseFloat(T11.getText());
 
 			inp.setShader4(m,b,-slider10.getValue());
-			inp.setTransparency(slider10.getValue());
+			inp.setTransparency4(slider10.getValue());
 			inp.setStrokeLine4(0);
 
 		}
@@ -1288,7 +1287,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Float.parseFloat(T11.getText());
 
 			inp.setShader4(m,b,slider10.getValue());
-			inp.setTransparency(slider10.getValue());
+			inp.setTransparency4(slider10.getValue());
 			inp.setStrokeLine4(1);
 
 		}
@@ -1297,7 +1296,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Float.parseFloat(T11.getText());
 
 			inp.setShader4(m,b,slider10.getValue());
-			inp.setTransparency(slider10.getValue());
+			inp.setTransparency4(slider10.getValue());
 			inp.setStrokeLine4(0);
 		}
 		else if (S.equals(" >")){
@@ -1310,7 +1309,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 
 			inp.setShader5(m,b,-slider11.getValue());
-			inp.setTransparency(slider11.getValue());
+			inp.setTransparency5(slider11.getValue());
 			inp.setStrokeLine5(1);
 		}
 		else if (S.equals(" >=")){
@@ -1321,7 +1320,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 
 			inp.setShader5(m,b,-slider11.getValue());
-			inp.setTransparency(slider11.getValue());
+			inp.setTransparency5(slider11.getValue());
 			inp.setStrokeLine5(0);
 		}
 		else if (S.equals(" <")){
@@ -1332,7 +1331,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 
 			inp.setShader5(m,b,slider11.getValue());
-			inp.setTransparency(slider11.getValue());
+			inp.setTransparency5(slider11.getValue());
 			inp.setStrokeLine5(1);
 		}
 		else if (S.equals(" =<")){
@@ -1343,7 +1342,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = C/B;
 
 			inp.setShader5(m,b,slider11.getValue());
-			inp.setTransparency(slider11.getValue());
+			inp.setTransparency5(slider11.getValue());
 			inp.setStrokeLine5(0);
 		}
 		else if(S.equals(" > ")){
@@ -1355,7 +1354,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Y1-m*X1;
 
 			inp.setShader6(m,b,-slider12.getValue());
-			inp.setTransparency(slider12.getValue());
+			inp.setTransparency6(slider12.getValue());
 			inp.setStrokeLine6(1);
 		}
 		else if (S.equals(" >= ")){
@@ -1365,7 +1364,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Y1-m*X1;
 
 			inp.setShader6(m,b,-slider12.getValue());
-			inp.setTransparency(slider12.getValue());
+			inp.setTransparency6(slider12.getValue());
 			inp.setStrokeLine6(0);
 		}
 		else if(S.equals(" < ")){
@@ -1375,7 +1374,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Y1-m*X1;
 
 			inp.setShader6(m,b,slider12.getValue());
-			inp.setTransparency(slider12.getValue());
+			inp.setTransparency6(slider12.getValue());
 			inp.setStrokeLine6(1);
 		}
 		else if(S.equals(" =< ")){
@@ -1385,7 +1384,7 @@ public class systemOfLinearInequalitiesFrame extends JFrame implements ActionLis
 			float b = Y1-m*X1;
 
 			inp.setShader6(m,b,slider12.getValue());
-			inp.setTransparency(slider12.getValue());
+			inp.setTransparency6(slider12.getValue());
 			inp.setStrokeLine6(0);
 		}
 

@@ -347,6 +347,7 @@ public class systemOfLinearInequalitiesPanel extends JPanel
 	public void setTransparency(int transparency)
 	{
 		alpha = transparency / 900.0f;
+		alpha1 = alpha2 = alpha3 = alpha4 = alpha5 = alpha6 = alpha;
 		repaint();
 	}
 	public void setScale(double scaleX, double scaleY)

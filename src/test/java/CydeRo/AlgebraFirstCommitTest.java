@@ -29,13 +29,23 @@ class AlgebraFirstCommitTest extends Gui {
         press(l, ">=");
         press(l, "Enter1");
         assertTrue(l.T3.getText().startsWith("Y >= "), l.T3.getText());
+        systemOfLinearInequalitiesFrame s = edt(() -> shown(new systemOfLinearInequalitiesFrame()));
+        press(s, ">");
+        for (Object f : new Object[]{w, l, s}) {
+            Object inp = get(f, "inp");
+            assertEquals(10 / 900f, num(inp, "alpha1"), 1e-6);   // the sign shades with line 1's slider
+            run(() -> ((javax.swing.JSlider) get0(f, "masterSlider")).setValue(450));
+            assertEquals(0.5, num(inp, "alpha1"), 1e-6);          // Shade All
+            assertEquals(0.5, num(inp, "alpha6"), 1e-6);
+        }
     }
 
     @Test
     void resetClearsItsOwnLine() throws Exception {
         systemOfLinearInequalitiesFrame w = edt(() -> shown(new systemOfLinearInequalitiesFrame()));
         linearInequalities l = edt(() -> shown(new linearInequalities()));
-        for (Object f : new Object[]{w, l}) {
+        Inequalities i = edt(() -> shown(new Inequalities()));
+        for (Object f : new Object[]{w, l, i}) {
             java.awt.Container c = (java.awt.Container) f;
             press(c, "Enter2");
             press(c, "Enter3");
@@ -84,6 +94,7 @@ class AlgebraFirstCommitTest extends Gui {
         Object cip = get(w, "cip");
         assertEquals(1.0, num(cip, "x1"), 1e-6);
         assertEquals(0.25, num(cip, "x2"), 1e-6);
+        assertEquals("X < 1.0 }", get(get(w, "aop"), "msg1"));   // with the sign its box shows
     }
 
     @Test
@@ -98,6 +109,16 @@ class AlgebraFirstCommitTest extends Gui {
         press(w, "GRAPH");                                 // at x = -200 and 200: 397 and 407 up
         assertEquals(-401, num(p, "startY"));
         assertEquals(-407, num(p, "endY"));
+        run(() -> { w.aField.setText("2"); w.bField.setText("1"); w.cField.setText("-2"); w.dField.setText("1"); });
+        press(w, "GRAPH");                                 // y = 2|x - 2| + 1 on the graph shown, 20 px a unit
+        JComponent shown = (JComponent) get(w, "secondAbsolutePanel");
+        java.awt.image.BufferedImage img = painted(shown);
+        int cx = shown.getWidth() / 2, cy = shown.getHeight() / 2, blue = 0xFF0000FF;
+        assertEquals(blue, img.getRGB(cx + 40, cy - 20));   // vertex (2, 1)
+        assertEquals(blue, img.getRGB(cx + 80, cy - 100));  // (4, 5)
+        assertEquals(blue, img.getRGB(cx + 20, cy - 60));   // (1, 3)
+        assertEquals(blue, img.getRGB(cx - 20, cy - 140));  // (-1, 7)
+        assertNotEquals(blue, img.getRGB(cx + 40, cy - 60)); // (2, 3) is above the vertex
     }
 
     @Test
@@ -107,6 +128,7 @@ class AlgebraFirstCommitTest extends Gui {
         assertEquals("y = 1.0*(2.0)^(2.0x) +   4.0", get(get(e, "esp"), "msg2"));
 
         exponentialGraphFrame g = edt(() -> shown(new exponentialGraphFrame()));
+        assertEquals(10, num(get(g, "egp"), "k"));        // the Scale slider's value
         run(() -> g.slider3.setValue(3));                  // a 1, b 2, c 1, d 4 from T4
         assertEquals(4.0, num(get(g, "egp"), "d"));
 

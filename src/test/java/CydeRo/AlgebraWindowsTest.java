@@ -2,6 +2,7 @@ package CydeRo;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import javax.swing.JComponent;
 
 import org.junit.jupiter.api.Test;
 
@@ -15,12 +16,22 @@ class AlgebraWindowsTest extends Gui {
         run(() -> { w.T1.setText("2"); w.T2.setText("1"); });
         press(w, "Graph");   // y = 2x + 1, 40 px a unit, x from -250 to 250 px
         assertArrayEquals(new double[]{-250, -460, 250, 540}, ((double[][]) get(lep, "line"))[0]);
+        run(() -> { w.T4.setText("3"); w.T5.setText("-2"); w.T6.setText("6"); });
+        press(w, " Graph");  // 3x - 2y = 6
+        assertEquals("3.0X + -2.0Y = 6.0", w.LF2.getText());
+        assertArrayEquals(new String[]{"y = 1.5x - 3", "3x - 2y = 6"}, ((String[][]) get(lep, "form"))[1]);
+        java.awt.image.BufferedImage img = painted((JComponent) lep);
+        int x = img.getWidth() / 2 + 260, y = img.getHeight() / 2 - 255, blue = 0;  // beside the right end (250, 255)
+        for (int i = x + 2; i < x + 80; i++) for (int j = y - 10; j < y + 18; j++) if (img.getRGB(i, j) == 0xFF0000FF) blue++;
+        assertTrue(blue > 20, "the forms written in the line's colour");
         run(() -> { w.T4.setText("2"); w.T5.setText("0"); w.T6.setText("4"); });
         press(w, " Graph");  // 2x = 4: the vertical line x = 2
         assertArrayEquals(new double[]{80, -250, 80, 250}, ((double[][]) get(lep, "line"))[1]);
-        run(() -> { w.T8.setText("1"); w.T9.setText("2"); w.T10.setText("3"); });
-        press(w, "Graph ");  // y - 3 = 1(x - 2): y = x + 1
-        assertArrayEquals(new double[]{-250, -210, 250, 290}, ((double[][]) get(lep, "line"))[2]);
+        assertArrayEquals(new String[]{"x = 2", "2x = 4"}, ((String[][]) get(lep, "form"))[1]);
+        run(() -> { w.T8.setText("-1"); w.T9.setText("2"); w.T10.setText("3"); });
+        press(w, "Graph ");  // y - 3 = -(x - 2): y = -x + 5
+        assertArrayEquals(new double[]{-250, 450, 250, -50}, ((double[][]) get(lep, "line"))[2]);
+        assertArrayEquals(new String[]{"y = -x + 5", "x + y = 5"}, ((String[][]) get(lep, "form"))[2]);
         run(() -> w.T12.setText("-1"));
         press(w, " Graph ");  // y = -x
         assertArrayEquals(new double[]{-250, 250, 250, -250}, ((double[][]) get(lep, "line"))[3]);

@@ -24,8 +24,14 @@ class PanelsTest extends Gui {
         assertEquals("D1 =  3.0", get(msg, "msg1"));
         assertEquals("D2 = 4.0", get(msg, "msg2"));
         assertEquals("D3 = 5.0", get(msg, "msg3"));
+        assertTrue(edt(() -> ((javax.swing.JComponent) msg).getHeight()) >= 85, "room for the D3 line at y 80");
         press(w, "Step 5");
         assertEquals("", get(msg, "msg3")); // the two-line message clears the third
+        run(() -> { w.T1.setText("2"); w.T2.setText("1"); w.T3.setText("2"); w.T4.setText("5"); });
+        press(w, "Draw");                   // a vertical pair, on the grid's 20 px a unit
+        Object cpp = get(w, "cpp");
+        assertEquals(40, num(cpp, "x2"));
+        assertEquals(100, num(cpp, "y2"));
     }
 
     @Test
