@@ -7,12 +7,12 @@ public class Slope extends JFrame {
 	static int startY = 6; // initialize starting y-coordinate
 	static int endY = 23; // initialize ending y- coordinate
 
-	static long slope; // slope
+	static double slope = (double) (endY-startY)/(endX-startX); // slope of the two points
 	static double power = 0; // power N
 	
 	// constructor
 	public Slope() {
-		slope = (endY-startY)/(endX-startX);
+		slope = (double) (endY-startY)/(endX-startX);
 		System.out.println("Slope m = " + slope);
 		power = Math.pow(startX, endX);
 	} // end constructor

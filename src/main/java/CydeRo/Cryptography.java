@@ -8,6 +8,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
+import java.math.BigInteger;
 
 import javax.swing.JButton;
 import javax.swing.JComboBox;
@@ -32,7 +33,7 @@ public class Cryptography extends JFrame implements ItemListener, ActionListener
      */
     int  p, q, s = 1, r = 1, E, Key;
     /**
-     * EE is never cleared, so every Encrypt appends its codes after those of earlier runs.
+     * EE holds the codes of the latest Encrypt.
      */
     String EE = "";
 
@@ -354,15 +355,15 @@ public class Cryptography extends JFrame implements ItemListener, ActionListener
                 for (int  j= 0; j < message2.length(); j++) {
 
                     X = mess[j];
-                    // Math.pow returns a double that loses precision once X^r passes 2^53, so
-                    // large r or character codes give inexact codes.
-                    code[j] = (int) (Math.pow(X, r) % n);
+                    // X^r mod n, worked exactly
+                    code[j] = BigInteger.valueOf(X).modPow(BigInteger.valueOf(r), BigInteger.valueOf(n)).intValue();
                     System.out.println("Message= " + mess[i]);
                     System.out.println("Code= " + code[j]);
 
                 }
             }
-            // Each code is prefixed with "-", e.g. codes 3 and 7 append "-3-7".
+            // Each code is prefixed with "-", e.g. codes 3 and 7 give "-3-7".
+            EE = "";
             for(int l=0; l<code.length; l++)
                EE = EE + "-" + Integer.toString(code[l]);
             

@@ -39,8 +39,8 @@ public class changePasswordFrame  extends JFrame implements ActionListener
 	    
 	    JButton changeButton = new JButton("Change Password");
 	    /**
-	     * The stored password lives only in this instance; each new frame starts from the default
-	     * again.
+	     * The password the old one must match: the default, until the sign-in window that opens
+	     * this frame hands on the one in force there.
 	     */
 	    char password[] = {'c', 'h', 'a' , 'n' , 'g' , 'e' , 'm' , 'e'};//Default password
 	    

@@ -10,6 +10,7 @@ public class fractalPanel2 extends JPanel {
   // fractal panel
   String number = "The numbers";
   int iteration = 1; //setIteration
+  int filled = 1; // the highest iteration setIteration has filled rings up to
   int zoom = 20;
   int f = 2;
   /**
@@ -185,6 +186,7 @@ public class fractalPanel2 extends JPanel {
   // each range of i builds the next inner octagon from the edge midpoints of the previous one
   public void setIteration(int i) {
     iteration = i;
+    filled = Math.max(filled, i);
     // Values below 10 only store the iteration and change no ring. Nothing is repainted in that
     // case.
     if (i >= 10) {
@@ -502,7 +504,7 @@ public class fractalPanel2 extends JPanel {
    * Divides every outer vertex coordinate by multiple using integer division, which shrinks the
    * octagon toward the origin and makes it smaller, not larger. For example, multiple 2 turns
    * vertex A (250, 50) into (125, 25). A multiple of 0 throws ArithmeticException. The inner rings
-   * are not recomputed, so they stay where they were until setIteration fills them again.
+   * that are filled are built again, ring by ring, from the smaller octagon.
    */
   public void zoomIn(int multiple) {
     x1 /= multiple;
@@ -521,6 +523,11 @@ public class fractalPanel2 extends JPanel {
     y7 /= multiple;
     x8 /= multiple;
     y8 /= multiple;
+    int shown = iteration;
+    for (int i = 10; i <= filled; i += 10) {
+      setIteration(i);
+    }
+    iteration = shown;
     repaint();
   }
 

@@ -5,7 +5,6 @@ import java.awt.Color;
 import java.awt.GridLayout;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
-import java.util.function.Supplier;
 
 import javax.swing.BorderFactory;
 import javax.swing.JButton;
@@ -14,22 +13,26 @@ import javax.swing.JPanel;
 
 /**
  * The Algebra I course window: a button for each Algebra I topic of the master window, opening
- * that topic's window at the master window's size for it (0 by 0: maximized).
+ * that topic's window at the size the master window gives it.
  */
 public class frameRunner2 extends JFrame implements ActionListener {
     JPanel P1=new JPanel();
     JPanel P5=new JPanel();
-
-    String[] Title = {"Linear Equations and Graphs","Polygon Areas","Linear Inequalities","Systems of Linear Inequalities",
-            "Number Patterns","Coordinate Plane","Introduction","Polygons","Tools","Formulas","Solving Equations",
-            "Solving Inequalities","Compound Inequalities","Absolute Value","Proportions"};
-    @SuppressWarnings("unchecked")
-    Supplier<JFrame>[] window = new Supplier[]{linearEquationsFrame::new, AreaFrame::new, Inequalities::new,
-            systemOfLinearInequalitiesFrame::new, numberPattern::new, coordinatePlane::new, algebraIntroduction::new,
-            createShapeFrame::new, algebraicToolsFrame::new, AreaFrame::new, solvingEquationsFrame::new,
-            solvingInequalities::new, compoundInequalityFrame::new, absoluteValueFrame::new, Proportions::new};
-    int[][] size = {{1000,650},{1200,600},{0,0},{0,0},{600,700},{800,700},{800,650},{1200,600},{800,500},{1200,600},
-            {750,700},{1200,700},{1200,700},{1200,700},{1000,700}};
+    JButton B1=new JButton("Linear Equations and Graphs");
+    JButton B2=new JButton("Polygon Areas");
+    JButton B3=new JButton("Linear Inequalities");
+    JButton B4=new JButton("Systems of Linear Inequalities");
+    JButton B5=new JButton("Number Patterns");
+    JButton B6=new JButton("Coordinate Plane");
+    JButton B7=new JButton("Introduction");
+    JButton B8=new JButton("Polygons");
+    JButton B9=new JButton("Tools");
+    JButton B10=new JButton("Formulas");
+    JButton B11=new JButton("Solving Equations");
+    JButton B12=new JButton("Solving Inequalities");
+    JButton B13=new JButton("Compound Inequalities");
+    JButton B14=new JButton("Absolute Value");
+    JButton B15=new JButton("Proportions");
 
     public frameRunner2(){
         super("Algebra I");
@@ -39,25 +42,91 @@ public class frameRunner2 extends JFrame implements ActionListener {
         P1.setBorder(BorderFactory.createLineBorder(Color.red,5));
         P5.setBorder(BorderFactory.createLineBorder(Color.red,5));
         P5.setLayout(new GridLayout(5,3));
-        for (String title : Title) {
-            JButton b = new JButton(title);
-            P5.add(b);
-            b.addActionListener(this);
-        }
+        P5.add(B1);P5.add(B2);P5.add(B3);P5.add(B4);P5.add(B5);
+        P5.add(B6);P5.add(B7);P5.add(B8);P5.add(B9);P5.add(B10);
+        P5.add(B11);P5.add(B12);P5.add(B13);P5.add(B14);P5.add(B15);
+
+        B1.addActionListener(this);
+        B2.addActionListener(this);
+        B3.addActionListener(this);
+        B4.addActionListener(this);
+        B5.addActionListener(this);
+        B6.addActionListener(this);
+        B7.addActionListener(this);
+        B8.addActionListener(this);
+        B9.addActionListener(this);
+        B10.addActionListener(this);
+        B11.addActionListener(this);
+        B12.addActionListener(this);
+        B13.addActionListener(this);
+        B14.addActionListener(this);
+        B15.addActionListener(this);
     }
 
     public void actionPerformed(ActionEvent e) {
         String SS=e.getActionCommand();
-        for (int i = 0; i < Title.length; i++) {
-            if (SS.equals(Title[i])) {
-                JFrame tDog = window[i].get();
-                tDog.setVisible(true);
-                if (size[i][0] == 0) {
-                    tDog.setExtendedState(MAXIMIZED_BOTH);
-                } else {
-                    tDog.setSize(size[i][0], size[i][1]);
-                }
-            }
+        if(SS.equals("Linear Equations and Graphs")){
+            linearEquationsFrame tDog=new linearEquationsFrame();
+            tDog.setSize(1000, 650);
+            tDog.setVisible(true);
+        }else if(SS.equals("Polygon Areas")){
+            AreaFrame tDog=new AreaFrame();
+            tDog.setSize(1200, 600);
+            tDog.setVisible(true);
+        }else if(SS.equals("Linear Inequalities")){
+            Inequalities tDog=new Inequalities();
+            tDog.setSize(1200, 700);
+            tDog.setVisible(true);
+            tDog.setExtendedState(MAXIMIZED_BOTH);
+        }else if(SS.equals("Systems of Linear Inequalities")){
+            systemOfLinearInequalitiesFrame tDog=new systemOfLinearInequalitiesFrame();
+            tDog.setSize(1200, 700);
+            tDog.setVisible(true);
+            tDog.setExtendedState(MAXIMIZED_BOTH);
+        }else if(SS.equals("Number Patterns")){
+            numberPattern tDog=new numberPattern();
+            tDog.setSize(600, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Coordinate Plane")){
+            coordinatePlane tDog=new coordinatePlane();
+            tDog.setSize(800, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Introduction")){
+            algebraIntroduction tDog=new algebraIntroduction();
+            tDog.setSize(800, 650);
+            tDog.setVisible(true);
+        }else if(SS.equals("Polygons")){
+            createShapeFrame tDog=new createShapeFrame();
+            tDog.setSize(1200, 600);
+            tDog.setVisible(true);
+        }else if(SS.equals("Tools")){
+            algebraicToolsFrame tDog=new algebraicToolsFrame();
+            tDog.setSize(800, 500);
+            tDog.setVisible(true);
+        }else if(SS.equals("Formulas")){
+            AreaFrame tDog=new AreaFrame();
+            tDog.setSize(1200, 600);
+            tDog.setVisible(true);
+        }else if(SS.equals("Solving Equations")){
+            solvingEquationsFrame tDog=new solvingEquationsFrame();
+            tDog.setSize(750, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Solving Inequalities")){
+            solvingInequalities tDog=new solvingInequalities();
+            tDog.setSize(1200, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Compound Inequalities")){
+            compoundInequalityFrame tDog=new compoundInequalityFrame();
+            tDog.setSize(1200, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Absolute Value")){
+            absoluteValueFrame tDog=new absoluteValueFrame();
+            tDog.setSize(1200, 700);
+            tDog.setVisible(true);
+        }else if(SS.equals("Proportions")){
+            Proportions tDog=new Proportions();
+            tDog.setSize(1000, 700);
+            tDog.setVisible(true);
         }
     }
 }

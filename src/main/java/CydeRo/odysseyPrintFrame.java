@@ -39,7 +39,9 @@ public class odysseyPrintFrame implements Printable
         }
         Graphics2D g2d = (Graphics2D) g;
         g2d.translate(pf.getImageableX(), pf.getImageableY());
-        g2d.scale(scale, scale);
+        // the given scale, or less where the window would not fit the printable area
+        double s = Math.min(scale, Math.min(pf.getImageableWidth() / c.getWidth(), pf.getImageableHeight() / c.getHeight()));
+        g2d.scale(s, s);
         c.printAll(g2d);
         return PAGE_EXISTS;
     }

@@ -127,6 +127,7 @@ public class passwordFrame extends JFrame implements ActionListener, KeyListener
         else if(S.equals("Reset Password")) // opens the window for entering a new password
         {
             changePasswordFrame cpf = new changePasswordFrame();
+            cpf.password = password;   // the old password to check is the one in force here
             // Closing the reset window also ends the whole program.
             cpf.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
             cpf.setVisible(true);

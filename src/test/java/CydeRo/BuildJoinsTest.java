@@ -42,6 +42,12 @@ class BuildJoinsTest extends Gui {
         assertEquals(Color.RED.getRGB(), page.getRGB(10 + 90, 20 + 40));   // inside 200x100 scaled by 0.5
         assertEquals(0xFF000000, page.getRGB(10 + 110, 20 + 40));          // past the scaled width
         assertEquals(Printable.NO_SUCH_PAGE, edt(() -> job.get().print(page.createGraphics(), pf, 1)));
+        paper.setImageableArea(10, 20, 50, 500);     // narrower than the window at 0.5
+        pf.setPaper(paper);
+        BufferedImage narrow = new BufferedImage(600, 600, BufferedImage.TYPE_INT_RGB);
+        edt(() -> job.get().print(narrow.createGraphics(), pf, 0));
+        assertEquals(Color.RED.getRGB(), narrow.getRGB(10 + 45, 20 + 20));  // scaled by 0.25 to fit
+        assertEquals(0xFF000000, narrow.getRGB(10 + 55, 20 + 20));
     }
 
     @Test

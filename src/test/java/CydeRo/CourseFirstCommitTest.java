@@ -48,10 +48,6 @@ class CourseFirstCommitTest extends Gui {
         assertEquals(60, num(get(w, "ucp"), "amp"));
     }
 
-    static Object get0(Object o, String name) {
-        try { return get(o, name); } catch (Exception e) { throw new AssertionError(e); }
-    }
-
     @Test
     void waterRiddleStepsFromEitherColumn() throws Exception {
         waterRiddle w = edt(() -> shown(new waterRiddle()));
@@ -74,7 +70,7 @@ class CourseFirstCommitTest extends Gui {
         assertEquals("13", w.rKeyText.getText());
         assertEquals("55", w.primeProductText.getText());
         assertEquals("40", w.lcmText.getText());
-        assertTrue(w.encryptText.getText().matches("-\\d+-\\d+"), w.encryptText.getText());
+        assertEquals("-7-40", w.encryptText.getText());   // 72^13 and 105^13 mod 55
         run(() -> w.sKeyText.setText("37"));
         press(w, "Decrypt");
         assertEquals("Hi", w.decryptText.getText());
@@ -87,6 +83,23 @@ class CourseFirstCommitTest extends Gui {
         assertTrue(exit instanceof ErrorFrame2);
         press((ErrorFrame2) exit, "NO");
         assertFalse(exit.isVisible());
+        press(w, "Reset");
+        run(() -> { w.prime1Combo.setSelectedItem("3"); w.prime2Combo.setSelectedItem("7"); w.sendText.setText("Go"); });
+        press(w, "Encrypt");                      // r = 5: only this message's codes
+        assertEquals("-8-6", w.encryptText.getText());
+    }
+
+    @Test
+    void slopeMainPrintsTheSlopeOfItsPoints() throws Exception {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        java.io.PrintStream console = System.out;
+        System.setOut(new java.io.PrintStream(out, true));
+        try {
+            Class.forName("Slope").getMethod("main", String[].class).invoke(null, (Object) new String[0]);
+        } finally {
+            System.setOut(console);
+        }
+        assertTrue(out.toString().contains("Slope = 8.5"), out.toString());   // (10,6) to (12,23)
     }
 
     @Test

@@ -18,13 +18,12 @@ class CourseWindowsTest extends Gui {
     @Test
     void algebraOneOpensEachTopicAtItsSize() throws Exception {
         frameRunner2 w = edt(() -> shown(new frameRunner2()));
-        assertEquals(15, w.Title.length);
-        press(w, "Solving Equations");
-        Window opened = edt(Gui::newest);
-        assertTrue(opened instanceof solvingEquationsFrame);
-        assertEquals(750, opened.getWidth());
-        press(w, "Introduction");
-        assertTrue(edt(Gui::newest) instanceof algebraIntroduction);
+        assertEquals(15, w.P5.getComponentCount());
+        for (java.awt.Component b : w.P5.getComponents()) {   // each label has its branch
+            run(open(((javax.swing.JButton) b)::doClick)::dispose);
+        }
+        assertEquals(750, openedWidth(find(w, "Solving Equations")));
+        assertTrue(edt(Gui::newest) instanceof solvingEquationsFrame);
     }
 
     @Test
@@ -38,6 +37,11 @@ class CourseWindowsTest extends Gui {
         // y <= -x + 6, y >= 0, y < x - 2: the triangle (2, 0), (6, 0), (4, 2)
         press(w, "Optimize");
         assertEquals("Maximum P(6.0, 0.0) = 18.0   Minimum P(2.0, 0.0) = 6.0", w.resultLabel.getText());
+        run(() -> { w.mText[1].setText("2"); w.bText[1].setText("0"); w.mText[3].setText(""); });
+        press(w, "Graph");                          // y <= -x + 6, y <= 2x, y >= 0
+        Object inp = get(w, "inp");                 // each shader's free corner is on its kept side
+        assertTrue(num(inp, "Jy3") < -num(inp, "Jx3") + 6 * 20, "below y = -x + 6");
+        assertTrue(num(inp, "Ky3") < 2 * num(inp, "Kx3"), "below y = 2x");
     }
 
     @Test
@@ -103,6 +107,8 @@ class CourseWindowsTest extends Gui {
         assertEquals(356, num(get(w, "fp2"), "x1a"));
         press(w, "Zoom");
         assertEquals(178, num(fp, "x1"));
+        assertEquals(178, num(get(w, "fp2"), "x1a"));   // the ring follows the zoom
+        assertEquals(25, num(get(w, "fp2"), "y1a"));
         press(w, "Reset");
         assertEquals(250, num(fp, "x1"));
     }

@@ -39,6 +39,13 @@ class StartTest extends Gui {
         passwordFrame again = (passwordFrame) open(() -> cp.changeButton.doClick(0));
         run(() -> again.pField.setText("s3cret"));
         assertTrue(open(() -> again.pButton.doClick(0)) instanceof masterFrame);
+        changePasswordFrame second = (changePasswordFrame) open(() -> again.resetPassword.doClick(0));
+        run(() -> second.oldField.setText(new String(pf.password)));   // the default is no longer in force
+        assertEquals("Incorrect Old Password", dialog(() -> second.changeButton.doClick(0)));
+        run(() -> { second.oldField.setText("s3cret"); second.newField.setText("n3w"); });
+        passwordFrame third = (passwordFrame) open(() -> second.changeButton.doClick(0));
+        run(() -> third.pField.setText("n3w"));
+        assertTrue(open(() -> third.pButton.doClick(0)) instanceof masterFrame);
     }
 
     @Test
@@ -77,6 +84,10 @@ class StartTest extends Gui {
             assertEquals(topics[i][1], w.getClass(), (String) topics[i][0]);
             run(w::dispose);
         }
+        assertEquals(1200, (int) edt(() -> {  // not left to a window manager to maximize
+            m.choiceBox.setSelectedItem("Quadratic Equations/Functions");
+            return newest().getWidth();
+        }));
     }
 
     @Test
