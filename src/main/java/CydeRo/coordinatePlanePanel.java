@@ -15,12 +15,6 @@ public class coordinatePlanePanel extends JPanel {
     int kk = 20;
     boolean gridOn = true;
     boolean type1 = true;
-    int p1x;
-    int p2x;
-    int p3x;
-    int p1y;
-    int p2y;
-    int p3y;
     
     
     int x1;

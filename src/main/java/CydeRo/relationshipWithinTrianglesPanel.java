@@ -613,9 +613,7 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 
 			 // law of sines: split lengths of side AC by the bisector from B
 			 double alpha1 = C+(B/2);
-			 double tetha1 = A+(B/2);
 			 double p1 = (Math.sin(((B/2)*Math.PI)/180)/Math.sin(alpha1*Math.PI/180))*c;
-			 double q1 = (Math.sin(((B/2)*Math.PI)/180)/Math.sin(tetha1*Math.PI/180))*a;
 			 // the bisector from B meets AC p1 from A; in pixels, like FFFx/FFFy set from it
 			 double xa = t1+(t5-t1)*p1/b;
 			 double ya = t2+(t6-t2)*p1/b;
@@ -627,9 +625,7 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 FFFy = (int)ya;
 			 // law of sines: split lengths of side AB by the bisector from C
 			 double alpha2 = A+(C/2);
-			 double tetha2 = B+(C/2);
 			 double p2 = (Math.sin(((C/2)*Math.PI)/180)/Math.sin(alpha2*Math.PI/180))*a;
-			 double q2 = (Math.sin(((C/2)*Math.PI)/180)/Math.sin(tetha2*Math.PI/180))*b;
 			 // the bisector from C meets AB p2 from B
 			 double xb = t3+(t1-t3)*p2/c;
 			 double yb = t4+(t2-t4)*p2/c;
@@ -642,9 +638,7 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 			 
 			 // law of sines: split lengths of side BC by the bisector from A
 			 double alpha3 = B+(A/2);
-			 double tetha3 = C+(A/2);
 			 double p3 = (Math.sin(((A/2)*Math.PI)/180)/Math.sin(alpha3*Math.PI/180))*b;
-			 double q3 = (Math.sin(((A/2)*Math.PI)/180)/Math.sin(tetha3*Math.PI/180))*c;
 			 // the bisector from A meets BC p3 from C
 			 double xc = t5+(t3-t5)*p3/a;
 			 double yc = t6+(t4-t6)*p3/a;
@@ -795,34 +789,6 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 				return new Point((int)xx,(int)yy);
 				
 			}
-			/////////////get two lines ----- get the intersection.///////////////////
-			public Point getIntersection(double m1, double b1, double m2, double b2){
-				
-				double xx = 0;
-				double yy = 0;
-				
-				try{
-					
-					// Slopes and intercepts arrive in grid units; multiplying by kk returns the
-					// crossing point in pixels, so the caller gets screen coordinates. Example:
-					// kk=40, lines y=x and y=-x+2 meet at x=1 unit, returned as (40,40).
-					double xCenter = kk*(b2-b1)/(m1-m2);
-					double yCenter = (m2*xCenter) + (kk*b2);
-
-					xx = xCenter;
-					yy = yCenter;
-				}
-				catch(ArithmeticException AE){
-		    		System.out.println("Dividing by Zero");
-		    	}
-				
-
-				
-				return new Point((int)xx,(int)yy);
-				
-			}
-			
-			
 			//set font select
 			public void setFont(int font){
 				fScale = font;

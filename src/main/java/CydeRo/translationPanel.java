@@ -203,38 +203,6 @@ public class translationPanel extends JPanel
 		type1=T;
 		repaint();
 	}
-	public void xVector(int x,double aa,double bb,double a1,double b1,double a2,double b2,boolean T)
-	{
-		// Shifts every vertex left by (x-10) units before scaling, so x=10 leaves the triangle in
-		// place; x=13 with aa=2 and kk=40 gives x1=(2-3)*40=-40.
-		x1=(int)((aa-(x-10))*kk);
-		y1=(int)(bb*kk);
-		x2=(int)((a1-(x-10))*kk);
-		y2=(int)(b1*kk);
-		x3=(int)((a2-(x-10))*kk);
-		y3=(int)(b2*kk);
-		type1=T;
-		vA="A("+dNumber((float)x1/kk)+","+dNumber((float)y1/kk)+")";
-		vB="B("+dNumber((float)x2/kk)+","+dNumber((float)y2/kk)+")";
-		vC="C("+dNumber((float)x3/kk)+","+dNumber((float)y3/kk)+")";
-		repaint();
-	}
-	public void yVector(int y,double aa,double bb,double a1,double b1,double a2,double b2,boolean T)
-	{
-		x1=(int)(aa*kk);
-		// Same offset rule as xVector but on y: y=10 means no shift, and each step above 10 moves
-		// the triangle down one unit.
-		y1=(int)((bb-(y-10))*kk);
-		x2=(int)(a1*kk);
-		y2=(int)((b1-(y-10))*kk);
-		x3=(int)(a2*kk);
-		y3=(int)((b2-(y-10))*kk);
-		vA="A("+dNumber((float)x1/kk)+","+dNumber((float)y1/kk)+")";
-		vB="B("+dNumber((float)x2/kk)+","+dNumber((float)y2/kk)+")";
-		vC="C("+dNumber((float)x3/kk)+","+dNumber((float)y3/kk)+")";
-		type1=T;
-		repaint();
-	}
 	public double dNumber(double d)
 	{
  		// Rounds to one decimal, half up. The float division first can make values such as 0.05

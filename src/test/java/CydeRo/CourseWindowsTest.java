@@ -52,9 +52,8 @@ class CourseWindowsTest extends Gui {
         press(w, "Graph");
         JPanel p = (JPanel) get(w, "rfp");
         assertEquals(4, num(p, "hCoef1"));
+        BufferedImage shown = painted(p);
         BufferedImage[] img = edt(() -> {
-            BufferedImage shown = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
-            p.paint(shown.getGraphics());
             BufferedImage label = new BufferedImage(p.getWidth(), p.getHeight(), BufferedImage.TYPE_INT_RGB);
             java.awt.Graphics g = label.getGraphics();
             g.setColor(Color.red);

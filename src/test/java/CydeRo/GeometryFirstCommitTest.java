@@ -3,7 +3,6 @@ package CydeRo;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Window;
-import java.awt.image.BufferedImage;
 
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -144,7 +143,7 @@ class GeometryFirstCommitTest extends Gui {
         press(w, "Orignial Image");
         press(w, "REFLECT");
         JPanel sp = (JPanel) get(w, "sp");
-        run(() -> sp.paint(new BufferedImage(sp.getWidth(), sp.getHeight(), BufferedImage.TYPE_INT_RGB).getGraphics()));
+        painted(sp);
         assertEquals(50, num(sp, "x11"));                          // A(100, 50) reflects to (50, 100)
         assertEquals(100, num(sp, "y11"));
     }
