@@ -720,6 +720,8 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
     	B8.addActionListener(this);
     	B1.addActionListener(this); //add
     	B2.addActionListener(this); //subtract
+    	B3.addActionListener(this); //multiply
+    	B4.addActionListener(this); //divide
     	print.addActionListener(this);
     	// Sizes the frame to the preferred sizes of its contents; it is not made visible here.
     	pack();
@@ -978,6 +980,15 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 			sp.setFxType(fDegree);
 			sp.setGxType(gDegree);
 			sp.setSubtract(true, fDegree, gDegree);
+		}
+		else if(S.equals("Multiply") || S.equals("Divide")){
+			sp.setFxCoefficients(a, b, c, d, ee, f);
+			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
+			
+			sp.setFxType(fDegree);
+			sp.setGxType(gDegree);
+			sp.setMultiply(S.equals("Multiply"), fDegree, gDegree);
+			sp.setDivide(S.equals("Divide"), fDegree, gDegree);
 		}
 		else if(S.equals("Print")){
 			// The cast makes this floating division: 1/(double)2 is 0.5, while 1/2 in int

@@ -3,11 +3,12 @@ package CydeRo;
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Graphics;
+import java.util.Arrays;
 
 import javax.swing.JPanel;
 
 /**
- * Panel that shows two polynomials, f(x) and g(x), and the result of adding or subtracting them,
+ * Panel that shows two polynomials, f(x) and g(x), and their sum, difference, product or quotient,
  * all as text. The coefficients are kept as ints, and every displayed value is rebuilt from them
  * when a setter runs.
  */
@@ -73,7 +74,18 @@ public class polynomialPanel extends JPanel{
 		// the f and g lines.
 		g.setFont(new Font("Time Roman", Font.BOLD, 12));
 		g.drawString(msg4, 10, 130);
-		g.drawString(msg5, 10, 150);
+		// A long product or quotient goes on over the next lines, broken between its terms.
+		int line = 150;
+		String shown = "";
+		for (String term : msg5.split("(?<= \\+ )|(?=   remainder)")){
+			if (!shown.isEmpty() && g.getFontMetrics().stringWidth(shown + term) > getWidth() - 20){
+				g.drawString(shown, 10, line);
+				line += 18;
+				shown = "   ";
+			}
+			shown += term;
+		}
+		g.drawString(shown, 10, line);
 		
 		g.setColor(Color.blue);
 		g.setFont(new Font("Time Roman", Font.BOLD, 10));
@@ -524,8 +536,55 @@ public class polynomialPanel extends JPanel{
 		}
 		repaint();
 	}
-	public void setMultiply(boolean m){
+	/**
+	 * Multiplies f(x) by g(x) term by term; fx and gx are the type names, as in setAdd.
+	 */
+	public void setMultiply(boolean m, String fx, String gx){
+		double[] p = terms(fx, a, b, c, d, e, f);
+		double[] q = terms(gx, a2, b2, c2, d2, e2, f2);
+		if (m == true && p.length > 0 && q.length > 0){
+			double[] r = new double[p.length + q.length - 1];
+			for (int i = 0; i < p.length; i++)
+				for (int j = 0; j < q.length; j++)
+					r[i + j] += p[i] * q[j];
+			msg4 = " = f(x) * g(x)";
+			msg5 = " = " + written(r);
+		}
+		repaint();
 	}
-	public void setDivide(boolean d){
+	/**
+	 * Long division of f(x) by g(x). msg5 shows the quotient and the remainder; when g(x) has the
+	 * higher degree the quotient is 0 and the remainder is f(x).
+	 */
+	public void setDivide(boolean divide, String fx, String gx){
+		double[] r = terms(fx, a, b, c, d, e, f);
+		double[] q = terms(gx, a2, b2, c2, d2, e2, f2);
+		if (divide == true && r.length > 0 && q.length > 0){
+			double[] k = new double[Math.max(r.length - q.length + 1, 0)];
+			for (int i = 0; i < k.length; i++){
+				k[i] = r[i] / q[0];
+				for (int j = 0; j < q.length; j++)
+					r[i + j] -= k[i] * q[j];
+			}
+			msg4 = " = f(x) / g(x)";
+			msg5 = " = " + written(k) + "   remainder " + written(Arrays.copyOfRange(r, r.length - Math.min(r.length, q.length - 1), r.length));
+		}
+		repaint();
+	}
+	/** The coefficients that a type name uses, leading first; none for a name of no type. */
+	double[] terms(String type, int... all){
+		double[] t = new double[Arrays.asList("Constant", "Linear", "Quadratic", "Cubic", "4th Degree", "5th Degree").indexOf(type) + 1];
+		for (int i = 0; i < t.length; i++)
+			t[i] = all[i];
+		return t;
+	}
+	/** Each term with its coefficient, 1 and 0 included, joined by " + " as setAdd writes them. */
+	String written(double[] t){
+		String s = t.length == 0 ? "0" : "";
+		for (int i = 0; i < t.length; i++){
+			int power = t.length - 1 - i;
+			s += (t[i] == (long) t[i] ? "" + (long) t[i] : "" + t[i]) + (power > 1 ? "X^" + power : power == 1 ? "X" : "") + (power > 0 ? " + " : "");
+		}
+		return s;
 	}
 }

@@ -16,7 +16,7 @@ import javax.swing.JPanel;
 import javax.swing.JTextField;
 
 /**
- * Menu frame for a set of topics; only the Distributive and Fractions buttons have listeners.
+ * Menu frame for a set of topics; the Percent and Games buttons have no listeners.
  */
 public class twoThreeFrame extends JFrame implements ActionListener{
     JPanel P1 = new JPanel();
@@ -95,9 +95,11 @@ public class twoThreeFrame extends JFrame implements ActionListener{
         P5.add(B5);
         P5.add(B6);
         
-        // B3 to B6 are not wired up, so clicking them does nothing.
+        // B5 and B6 are not wired up, so clicking them does nothing.
         B1.addActionListener(this);
         B2.addActionListener(this);
+        B3.addActionListener(this);
+        B4.addActionListener(this);
     }
 
    public void actionPerformed(ActionEvent e){
@@ -115,6 +117,17 @@ public class twoThreeFrame extends JFrame implements ActionListener{
             // 6 is MAXIMIZED_BOTH (MAXIMIZED_HORIZ | MAXIMIZED_VERT), which overrides the size
             // just set.
             ff.setExtendedState(6);
+       }
+       else if( SS.equals("Proportions")){
+            Proportions tDog = new Proportions();
+            tDog.setVisible(true);
+            tDog.setSize(1000,700);
+            tDog.setLocation(100,50);
+       }
+       else if( SS.equals("Number Pattern")){
+            numberPattern np = new numberPattern();
+            np.setSize(600,700); // the master window opens it at its own width, 600
+            np.setVisible(true);
        }
        
        else System.exit(0);

@@ -155,6 +155,34 @@ class AlgebraFirstCommitTest extends Gui {
     }
 
     @Test
+    void polynomialsMultiplyAndDivide() throws Exception {
+        polynomialFrame w = edt(() -> shown(new polynomialFrame()));
+        Object sp = get(w, "sp");
+        run(() -> { w.T1.setText("2"); w.T2.setText("3"); w.T3.setText("-5"); w.fxCombo.setSelectedItem("Quadratic");
+                    w.T11.setText("4"); w.T12.setText("-7"); w.gxCombo.setSelectedItem("Linear"); });
+        press(w, "Multiply");
+        assertEquals(" = f(x) * g(x)", get(sp, "msg4"));
+        assertEquals(" = 8X^3 + -2X^2 + -41X + 35", get(sp, "msg5"));
+        press(w, "Divide");
+        assertEquals(" = f(x) / g(x)", get(sp, "msg4"));
+        assertEquals(" = 0.5X + 1.625   remainder 6.375", get(sp, "msg5"));
+        run(() -> { w.T1.setText("1"); w.T2.setText("0"); w.T3.setText("-2"); w.T4.setText("4"); w.fxCombo.setSelectedItem("Cubic");
+                    w.T11.setText("2"); w.T12.setText("-1"); w.T13.setText("0"); w.T14.setText("3"); w.T15.setText("1");
+                    w.gxCombo.setSelectedItem("4th Degree"); });
+        press(w, "Multiply");
+        assertEquals(" = 2X^7 + -1X^6 + -4X^5 + 13X^4 + -3X^3 + -6X^2 + 10X + 4", get(sp, "msg5"));
+        java.awt.image.BufferedImage img = painted((javax.swing.JComponent) sp);   // it goes on below its first line
+        int black = 0;
+        for (int i = 10; i < 200; i++) for (int j = 156; j < 170; j++) if (img.getRGB(i, j) == 0xFF000000) black++;
+        assertTrue(black > 20);
+        press(w, "Divide");                                // a lower degree over a higher one
+        assertEquals(" = 0   remainder 1X^3 + 0X^2 + -2X + 4", get(sp, "msg5"));
+        run(() -> { w.T11.setText("1"); w.T12.setText("2"); w.gxCombo.setSelectedItem("Linear"); });
+        press(w, "Divide");
+        assertEquals(" = 1X^2 + -2X + 2   remainder 0", get(sp, "msg5"));
+    }
+
+    @Test
     void specialPolynomialsShowTheirIdentities() throws Exception {
         specialPolynomialsFrame w = edt(() -> shown(new specialPolynomialsFrame()));
         assertTrue(edt(() -> ((JLabel) get(w, "L1")).isShowing()));

@@ -31,10 +31,12 @@ class CourseFirstCommitTest extends Gui {
     }
 
     @Test
-    void twoThreeWindowOpensDistributiveAndFractions() throws Exception {
+    void twoThreeWindowOpensItsTopics() throws Exception {
         twoThreeFrame w = edt(() -> shown(new twoThreeFrame()));
         distributiveFrame d = (distributiveFrame) open(() -> find(w, "Distributive").doClick(0));
         assertTrue(open(() -> find(w, "Fractions").doClick(0)) instanceof fractionFrame);
+        assertTrue(open(() -> find(w, "Proportions").doClick(0)) instanceof Proportions);
+        assertTrue(open(() -> find(w, "Number Pattern").doClick(0)) instanceof numberPattern);
         press(d, "Solve 1");                      // 5 * 4
         assertEquals("=   20.0", get(get(d, "DP"), "msg3"));
     }
