@@ -963,30 +963,15 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 			System.out.println("d= " + d);
 			
 		}
-		else if(S.equals("Add")){
+		else if(S.equals("Add") || S.equals("Subtract") || S.equals("Multiply") || S.equals("Divide")){
 			//pick f and g
 			sp.setFxCoefficients(a, b, c, d, ee, f);
 			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
 			
 			sp.setFxType(fDegree);
 			sp.setGxType(gDegree);
-			sp.setAdd(true, fDegree, gDegree);
-			
-		}
-		else if(S.equals("Subtract")){
-			sp.setFxCoefficients(a, b, c, d, ee, f);
-			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
-			
-			sp.setFxType(fDegree);
-			sp.setGxType(gDegree);
-			sp.setSubtract(true, fDegree, gDegree);
-		}
-		else if(S.equals("Multiply") || S.equals("Divide")){
-			sp.setFxCoefficients(a, b, c, d, ee, f);
-			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
-			
-			sp.setFxType(fDegree);
-			sp.setGxType(gDegree);
+			sp.setAdd(S.equals("Add"), fDegree, gDegree);
+			sp.setSubtract(S.equals("Subtract"), fDegree, gDegree);
 			sp.setMultiply(S.equals("Multiply"), fDegree, gDegree);
 			sp.setDivide(S.equals("Divide"), fDegree, gDegree);
 		}
