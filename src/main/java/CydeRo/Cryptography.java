@@ -28,7 +28,7 @@ public class Cryptography extends JFrame implements ItemListener, ActionListener
 
 
     /**
-     * p and q stay 0 until a combo item is selected; s and r start at 1 so a Decrypt before any
+     * p and q follow the combo selections; s and r start at 1 so a Decrypt before any
      * Encrypt compares the typed key against 1.
      */
     int  p, q, s = 1, r = 1, E, Key;
@@ -140,6 +140,8 @@ public class Cryptography extends JFrame implements ItemListener, ActionListener
             prime1Combo.addItem(Integer.toString(i));
         for(int j = 1; j < 1000; j++)
             prime2Combo.addItem(Integer.toString(j));
+        p = Integer.parseInt(prime1Combo.getSelectedItem().toString());
+        q = Integer.parseInt(prime2Combo.getSelectedItem().toString());
 
         
         JPanel centerPanel = new JPanel();
@@ -324,7 +326,7 @@ public class Cryptography extends JFrame implements ItemListener, ActionListener
         // If no inverse is found below m, s keeps its previous value.
         for (int s1 = 1; s1 < m; s1++) 
         {
-            if ((r * s1 % m) == 1) 
+            if (((long) r * s1 % m) == 1) 
             {
                 s = s1;
                 break;
