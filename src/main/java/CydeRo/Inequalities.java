@@ -812,9 +812,11 @@ slider4.addChangeListener( new ChangeListener()
 					{	
 						
 						// Integer.parseInt rejects decimal text that the Float-based handlers
-						// accept, so a value like "2.5" in T17 or T18 throws here.
+						// accept, so a value like "2.5" in T17, T18 or T19 throws here.
 						int m = Integer.parseInt( T17.getText() );      
-                		int b = Integer.parseInt( T18.getText() );
+                		int X1 = Integer.parseInt( T18.getText() );
+                		int Y1 = Integer.parseInt( T19.getText() );
+                		int b = Y1 - m*X1;
                 		
                 		inp.sixthLine(m, b, slider6.getValue());
                 		
