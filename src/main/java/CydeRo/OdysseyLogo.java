@@ -17,6 +17,7 @@ public class OdysseyLogo extends JPanel
 	public void paintComponent(Graphics g)
     {
 	  
+      super.paintComponent(g);
       // The file name is relative to the working directory, and the image is reloaded on every
       // repaint.
       ImageIcon image = new ImageIcon("odysseyLogo.jpg");
