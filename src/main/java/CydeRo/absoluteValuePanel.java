@@ -115,24 +115,24 @@ public class absoluteValuePanel extends JPanel
    public void setGraph(float a, float b, float c, float d)
    {
 	   //set origin of line
-	   originX = (int) (-c/b);
-	   originY = (int) d;
+	   originX = (int) (-c/b * gridSpacing);
+	   originY = (int) (d * gridSpacing);
 	   
 	   if (a > 0)
 	   {
 		   startX = -4 * gridSpacing;
-		   startY = (int) ((startX * a * b) + (a * c) - d);
+		   startY = (int) ((startX * a * b) + (a * c * gridSpacing) - d * gridSpacing);
 		   endX = 4 * gridSpacing;
 		   // Screen y is the negated value; startX is -endX. With a=1, b=2, c=3, d=4 and spacing
-		   // 50, startY = -400+3-4 = -401 and endY = -400-3-4 = -407.
-		   endY = (int) ((startX * a * b) - (a * c) - d);  
+		   // 50, startY = -400+150-200 = -450 and endY = -400-150-200 = -750.
+		   endY = (int) ((startX * a * b) - (a * c * gridSpacing) - d * gridSpacing);  
 	   }
 	   else if (a < 0)
 	   {
 		   startX = -4 * gridSpacing;
-		   startY = (int) ((startX * a * b) + (a * c) - d);
+		   startY = (int) ((startX * a * b) + (a * c * gridSpacing) - d * gridSpacing);
 		   endX = 4 * gridSpacing;
-		   endY = (int) ((startX * a * b) - (a * c) - d);
+		   endY = (int) ((startX * a * b) - (a * c * gridSpacing) - d * gridSpacing);
 	   }
 	   
 	   msg1 = "Y = ("+a+")|"+ b + "X + " + c + "| + ("+ d+")";

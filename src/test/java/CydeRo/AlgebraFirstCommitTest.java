@@ -106,9 +106,9 @@ class AlgebraFirstCommitTest extends Gui {
         assertEquals(200, num(p, "startY"));
         assertEquals(200, num(p, "endY"));
         run(() -> { w.aField.setText("1"); w.bField.setText("2"); w.cField.setText("3"); w.dField.setText("4"); });
-        press(w, "GRAPH");                                 // at x = -200 and 200: 397 and 407 up
-        assertEquals(-401, num(p, "startY"));
-        assertEquals(-407, num(p, "endY"));
+        press(w, "GRAPH");                                 // at x = -4 and 4: 9 and 15 units of 50 px up
+        assertEquals(-450, num(p, "startY"));
+        assertEquals(-750, num(p, "endY"));
         run(() -> { w.aField.setText("2"); w.bField.setText("1"); w.cField.setText("-2"); w.dField.setText("1"); });
         press(w, "GRAPH");                                 // y = 2|x - 2| + 1 on the graph shown, 20 px a unit
         JComponent shown = (JComponent) get(w, "secondAbsolutePanel");
