@@ -143,8 +143,8 @@ public class anglesPanel extends JPanel{
 		
 		
 		
-		// Each EqN call stores one intersection point (P, Q, R or S) in the fields. If a line is
-		// vertical the point keeps its previous value.
+		// Each EqN call stores one intersection point (P, Q, R or S) in the fields. If both lines
+		// are vertical the point keeps its previous value.
 		Eq1(Ax, Ay, Bx, By, Ex, Ey, Fx, Fy);
 		Eq2(Ax, Ay, Bx, By, Gx, Gy, Hx, Hy);
 		Eq3(Cx, Cy, Dx, Dy, Ex, Ey, Fx, Fy);
@@ -490,6 +490,9 @@ public class anglesPanel extends JPanel{
 		
 			Px = setPx(m1, b1, m2, b2);
 			Py = setPy(m1, b1, m2, b2);
+		} else {
+			int[] p = lineIntersection(Ax, Ay, Bx, By, Ex, Ey, Fx, Fy);
+			if (p != null){ Px = p[0]; Py = p[1]; }
 		}
 		repaint();
 	}
@@ -512,6 +515,9 @@ public class anglesPanel extends JPanel{
 
 			Qx = setQx(m3, b3, m4, b4);
 			Qy = setQy(m3, b3, m4, b4);
+		} else {
+			int[] p = lineIntersection(Ax, Ay, Bx, By, Gx, Gy, Hx, Hy);
+			if (p != null){ Qx = p[0]; Qy = p[1]; }
 		}
 		repaint();
 	}
@@ -537,6 +543,9 @@ public class anglesPanel extends JPanel{
 	
 			Rx = setRx(m5, b5, m6, b6);
 			Ry = setRy(m5, b5, m6, b6);
+		} else {
+			int[] p = lineIntersection(Cx, Cy, Dx, Dy, Ex, Ey, Fx, Fy);
+			if (p != null){ Rx = p[0]; Ry = p[1]; }
 		}
 		repaint();
 	}
@@ -561,11 +570,22 @@ public class anglesPanel extends JPanel{
 
 			Sx = setSx(m7, b7, m8, b8);
 			Sy = setSy(m7, b7, m8, b8);
+		} else {
+			int[] p = lineIntersection(Cx, Cy, Dx, Dy, Gx, Gy, Hx, Hy);
+			if (p != null){ Sx = p[0]; Sy = p[1]; }
 		}
 		repaint();
 	}
 	
 	
+	
+	private int[] lineIntersection(int x1, int y1, int x2, int y2, int x3, int y3, int x4, int y4){
+		double d = (double)(x1-x2)*(y3-y4) - (double)(y1-y2)*(x3-x4);
+		if (d == 0) return null;
+		double p = (double)x1*y2 - (double)y1*x2;
+		double q = (double)x3*y4 - (double)y3*x4;
+		return new int[] {(int)((p*(x3-x4) - (x1-x2)*q)/d), (int)((p*(y3-y4) - (y1-y2)*q)/d)};
+	}
 	
 	public int setPx(double m1, double b1, double m2, double b2){
 		// x where y=m1x+b1 meets y=m2x+b2. Equal slopes give a zero divisor, and the int cast then
@@ -637,7 +657,8 @@ public class anglesPanel extends JPanel{
 		// acos of the cosine-rule ratio gives the angle at (bx,by) between its two sides, in
 		// radians, 0 to pi. If either side has zero length the division is by zero and the result
 		// is NaN.
-		tetha = Math.acos((Math.pow(a, 2)+Math.pow(b, 2)-Math.pow(c, 2))/(2*a*b));
+		tetha = Math.acos(Math.max(-1, Math.min(1, (Math.pow(a, 2)+Math.pow(b, 2)-Math.pow(c, 2))/(2*a*b))));
+		if (Double.isNaN(tetha)) return tetha;
 		tetha = setNumberFormat(tetha*180/Math.PI);
 		
 		repaint();
