@@ -386,7 +386,7 @@ public class altitudePanel extends JPanel
 		// center is where line AE meets line BF: mBF * X + b2 = mAE * X + b1
 		
 		
-			double Xc = ((b2-b1)/(mAE - mBF));
+			double Xc = (midx2 == x1) ? x1 : ((b2-b1)/(mAE - mBF));
 			double Yc = (mBF * Xc + b2);
 			Xcc = (int)Xc;
 			Ycc = (int)Yc; 

@@ -310,7 +310,7 @@ public class centroidPanel extends JPanel
 	       double b2 = y2 - (mBF*x2);
 	       
 	       //Calculate circle center coordinates
-	       double Xc = (b2 - b1)/(mAE-mBF);
+	       double Xc = (midx2 == x1) ? x1 : (b2 - b1)/(mAE-mBF);
 	       double Yc = (mBF*Xc + b2);
 	       //Cast as instance vars
 	       Xcc = (int)Xc;

@@ -267,7 +267,7 @@ public class incenterPanel  extends JPanel  {
       // Xc solves mAE*x + b1 = mBF*x + b2, where the line from A to E (midpoint of BC) meets the
       // line from B to F (midpoint of AC). If the two slopes are equal this divides by zero and
       // yields infinity or NaN.
-      double Xc = (b2-b1)/(mAE-mBF); // intersection of lines AE and BF
+      double Xc = (midx2 == x1) ? x1 : (b2-b1)/(mAE-mBF); // intersection of lines AE and BF
       double Yc = (mBF*Xc) +b2;
       
       // These are truncated toward zero, so the label and the arc use whole-pixel values.
