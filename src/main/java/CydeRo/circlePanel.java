@@ -273,7 +273,10 @@ g.setColor(Color.blue);
 			double b2=y3-m2*x3;
 
 			double xCenter=(b2-b1)/(m1-m2); 
-			double yCenter=m2*xCenter+b2;// or m1*xCenter+b1
+			if(x2==x1) xCenter=x1; else if(x4==x3) xCenter=x3;
+			double yCenter=(x4==x3)?m1*xCenter+b1:m2*xCenter+b2;
+			if(Double.isNaN(xCenter)||Double.isInfinite(xCenter)||Double.isNaN(yCenter)||Double.isInfinite(yCenter))
+				throw new ArithmeticException();
 
 			xx=(double)xCenter; yy=(double)yCenter;
 		}
