@@ -383,8 +383,10 @@ public class circumcenterPanel  extends JPanel {
 			 
 			 
 			 // Finds the Circum Center XY coordinates where the bisectors of AB and BC meet
-			double Xc=(b2per-b1per)/(mABper-mBCper);
-			 double Yc=mABper*Xc+b1per;
+			 double den= 2*(X1*(Y2-Y3)+X2*(Y3-Y1)+X3*(Y1-Y2));
+			 double s1= X1*X1+Y1*Y1, s2= X2*X2+Y2*Y2, s3= X3*X3+Y3*Y3;
+			double Xc=(s1*(Y2-Y3)+s2*(Y3-Y1)+s3*(Y1-Y2))/den;
+			 double Yc=(s1*(X3-X2)+s2*(X1-X3)+s3*(X2-X1))/den;
 			 
 //			display each Slope equation
 			 
