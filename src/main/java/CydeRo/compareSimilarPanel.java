@@ -273,7 +273,8 @@ public class compareSimilarPanel extends JPanel {
 	}
 	
 	/**
-	 * The correspondence checked is A-D, B-E, C-F. These checks overwrite the AngleA to AngleF
+	 * The correspondences checked are A-D, B-E, C-F and the three that checkSimilarity2 and
+	 * checkSimilarity3 do not cover. These checks overwrite the AngleA to AngleF
 	 * fields but do not call repaint.
 	 */
 	public void checkSimilarity1(int s1,int s2,int s3,int s4,int s5,int s6) {
@@ -294,6 +295,12 @@ public class compareSimilarPanel extends JPanel {
 		
 		if(AngleA.equals(AngleD)&&AngleB.equals(AngleE)&&AngleC.equals(AngleF)) {
 			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle DEF \r\n becasue Angle A = Angle D and \r\n              Angle B = Angle E  and \r\n              Angle C = Angle F ");
+		}else if(AngleA.equals(AngleD)&&AngleB.equals(AngleF)&&AngleC.equals(AngleE)) {
+			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle DFE \r\n becasue Angle A = Angle D and \r\n              Angle B = Angle F  and \r\n              Angle C = Angle E ");
+		}else if(AngleA.equals(AngleF)&&AngleB.equals(AngleD)&&AngleC.equals(AngleE)) {
+			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle FDE \r\n becasue Angle A = Angle F and \r\n              Angle B = Angle D  and \r\n              Angle C = Angle E ");
+		}else if(AngleA.equals(AngleE)&&AngleB.equals(AngleF)&&AngleC.equals(AngleD)) {
+			JOptionPane.showMessageDialog(null, "Triangle ABC is Similar to Triangle EFD \r\n becasue Angle A = Angle E and \r\n              Angle B = Angle F  and \r\n              Angle C = Angle D ");
 		}
 		
 	}
@@ -349,8 +356,8 @@ public class compareSimilarPanel extends JPanel {
 	}
 	
 	/**
-	 * Only the A-D, B-E, C-F pairing is tested. A pair that checkSimilarity2 or checkSimilarity3
-	 * accepts can still show "not similar" here.
+	 * All six pairings are tested, so a pair that a similarity check accepts does not show
+	 * "not similar" here.
 	 */
 	public void checkError(int s1,int s2,int s3,int s4,int s5,int s6) {
 		int C =(int) (Math.acos((Math.pow(s2,2)+Math.pow(s3,2)-Math.pow(s1,2))/(2*s2*s3))*180/PI);
@@ -368,7 +375,12 @@ public class compareSimilarPanel extends JPanel {
 		AngleE=""+E;
 		AngleF=""+F;
 		
-		if(!AngleA.equals(AngleD)||!AngleB.equals(AngleE)||!AngleC.equals(AngleF)) {
+		if(!(AngleA.equals(AngleD)&&AngleB.equals(AngleE)&&AngleC.equals(AngleF))
+				&&!(AngleA.equals(AngleE)&&AngleB.equals(AngleD)&&AngleC.equals(AngleF))
+				&&!(AngleA.equals(AngleF)&&AngleB.equals(AngleE)&&AngleC.equals(AngleD))
+				&&!(AngleA.equals(AngleD)&&AngleB.equals(AngleF)&&AngleC.equals(AngleE))
+				&&!(AngleA.equals(AngleF)&&AngleB.equals(AngleD)&&AngleC.equals(AngleE))
+				&&!(AngleA.equals(AngleE)&&AngleB.equals(AngleF)&&AngleC.equals(AngleD))) {
 			JOptionPane.showMessageDialog(null, "The triangles are not similar");
 		}
 		
