@@ -382,10 +382,11 @@ public class compoundInequalityPanel extends JPanel {
     }
 
     /**
-     * Overrides the component's setLocation, so the panel is not moved. It only stores x and y,
-     * which paintComponent never reads, and then repaints.
+     * Overrides the component's setLocation. It moves the panel, stores x and y, which
+     * paintComponent never reads, and then repaints.
      */
     public void setLocation(int newX, int newY) {
+	super.setLocation(newX, newY);
 	x = newX;
 	y = newY;
 	repaint();
