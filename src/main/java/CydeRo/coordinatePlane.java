@@ -642,6 +642,12 @@ public class coordinatePlane extends JFrame   implements ActionListener,MouseLis
        double y1= (int)Double.parseDouble(T2.getText());
        double x2=(int)Double.parseDouble(T3.getText());
        double y2=(int)Double.parseDouble(T4.getText());
+       if (x2 == x1)
+       {
+         JOptionPane.showMessageDialog(null,"Both points have the same x value, so the line is vertical: x = " + x1
+			+ "\r\nIts slope is undefined and it cannot be written as y = mx + b.");
+         return;
+       }
        // Not passed through setNumberFormat, so the dialog shows m at full double precision.
        double m = (y2-y1)/(x2-x1);
        // b = y1 - m*x1. Defaults: m = 2.4, m*x1 = -9.6, b = -6 + 9.6 = 3.6.
@@ -651,8 +657,8 @@ public class coordinatePlane extends JFrame   implements ActionListener,MouseLis
        // m*x1.
        double ymx = y1-mx1;  
        double yminusmx = cpp.changeFormat(ymx);
-       // Only the coefficient in the final y = mx + b line is rounded to two places. An Infinity
-       // or NaN slope makes this throw.
+       // Only the coefficient in the final y = mx + b line is rounded to two places. Equal x values
+       // return above, so the slope here is always finite.
        double mm = setNumberFormat( (y2-y1)/(x2-x1)); 
            
   	JOptionPane.showMessageDialog(null,"The equation of a line is given by the formula:  " 
