@@ -205,14 +205,14 @@ public class coordinatePlanePanel extends JPanel {
     }
     
     public void setPoint1(int ax, int ay){
-        k = 20;
+        k = kk;
         x1 = ax*k;
         y1 = ay*k;
         repaint();
     }
     
     public void setPoint2(int bx, int by){
-        k = 20;
+        k = kk;
         x2 = bx*k;
         y2 = by*k;
         repaint();
