@@ -228,6 +228,7 @@ public class discriminantPanel extends JPanel{
  * exact binary value, so 2.675 becomes 2.67.
  */
 public double setNumberFormat(double d){
+       if (Double.isNaN(d) || Double.isInfinite(d)) return d;
        BigDecimal bd = new BigDecimal(d);
        bd = bd.setScale(2,BigDecimal.ROUND_HALF_UP);
        return bd.doubleValue();
