@@ -110,7 +110,7 @@ public class distributiveFrame extends JFrame implements ActionListener{
 	
 	private distributivePanel DP = new distributivePanel();
 	/**
-	 * DP sets its preferred size to 1500x1500 when painting, so this scroll pane gets scrollbars
+	 * DP sets its preferred size to 1500x1500 when it is built, so this scroll pane gets scrollbars
 	 * for long results.
 	 */
 	JScrollPane dsp = new JScrollPane(DP);

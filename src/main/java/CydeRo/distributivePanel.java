@@ -20,12 +20,16 @@ public class distributivePanel extends JPanel{
 	String msg5 ="";
 	String msg6 ="";
     	
+	public distributivePanel(){
+		// The size is set at construction, before layout, so the enclosing JScrollPane sees a
+		// 1500x1500 preferred size and scrolls.
+		setPreferredSize(new Dimension(1500,1500));
+	}
+	
 	public void paintComponent(Graphics g){
 		super.paintComponent(g);
 		setBackground(Color.blue);
 		
-		// The size is set during painting so the enclosing JScrollPane sees a 1500x1500 preferred
-		// size and scrolls.
 		setPreferredSize(new Dimension(1500,1500));
 		g.setFont(new Font ("TimeRoman", Font.BOLD, 48));
 		g.setColor(Color.red);
