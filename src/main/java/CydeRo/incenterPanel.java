@@ -123,8 +123,8 @@ public class incenterPanel  extends JPanel  {
         //****************************************************
                  g.setColor(Color.cyan);
                  // drawArc takes its first two arguments as the top-left of the bounding box, so
-                 // the circle is drawn with its corner at (Xcc, Ycc).
-                 g.drawArc(Xcc,Ycc,RR,RR,0,360);
+                 // the box is offset by the radius from the centre (Xcc, Ycc).
+                 g.drawArc(Xcc-RR,Ycc-RR,2*RR,2*RR,0,360);
                  g.setColor(Color.ORANGE);
                  g.drawString(CC,Xcc,Ycc);  
                  
@@ -275,8 +275,8 @@ public class incenterPanel  extends JPanel  {
       Ycc= (int)Yc;
       CC = "CC("+Xcc+","+Ycc+")";
       
-      // R is the distance from the intersection to F, rounded down to RR. RR is used below as the
-      // arc's width and height, not as a radius.
+      // R is the distance from the intersection to F, rounded down to RR, the radius of the
+      // drawn arc.
       double R =  Math.sqrt( Math.pow((midx3-Xcc),2.0)+Math.pow((midy3-Ycc), 2.0)); 
       Distance = "Radius = "+R;
       RR= (int)R;
