@@ -333,7 +333,8 @@ public class inequalityPanel  extends JPanel{
 	
 	/**
 	 * Uses int slopes and intercepts. Both the intersection x and the term (b2 - b1)/(m1 - m2)
-	 * inside y use integer division. Equal slopes make m1 - m2 zero and throw ArithmeticException.
+	 * inside y use integer division. Equal slopes have no intersection, so x and y keep their
+	 * previous values.
 	 */
 	public void shadeGraph( int m1, int b1,int s1,
 		 int m2, int b2,int s2){
@@ -348,8 +349,10 @@ public class inequalityPanel  extends JPanel{
 		x22 = s2;
 		y22 = (int)(m2*x22 + b2);
 		// Intersection point of the two lines
-		x = (int) ((b2-b1 )/(m1-m2));
-		y = (int)(m1*(b2 - b1)/(m1 - m2) + b1);
+		if (m1 != m2) {
+			x = (int) ((b2-b1 )/(m1-m2));
+			y = (int)(m1*(b2 - b1)/(m1 - m2) + b1);
+		}
 		repaint();
 	}
 	/**

@@ -327,8 +327,8 @@ public class systemOfLinearInequalitiesPanel extends JPanel
 		repaint();
 	}
 	/**
-	 * Uses integer arithmetic only. Equal slopes make m1 - m2 zero and throw ArithmeticException,
-	 * and the intersection x, y is truncated.
+	 * Uses integer arithmetic only. Equal slopes have no intersection, so x and y keep their
+	 * previous values; otherwise the intersection x, y is truncated.
 	 */
 	public void shadeGraph(int m1, int b1, int s1, int m2, int b2, int s2)
 	{
@@ -340,8 +340,10 @@ public class systemOfLinearInequalitiesPanel extends JPanel
 		y11 = m2*x11+b2*kk;
 		x22 = s2;
 		y22 = m2*x22+b2*kk;
-		x = (b2-b1)/(m1-m2);
-		y = m1*(b2-b1)/(m1-m2)+b1;
+		if (m1 != m2) {
+			x = (b2-b1)/(m1-m2);
+			y = m1*(b2-b1)/(m1-m2)+b1;
+		}
 		repaint();
 	}
 	public void setTransparency(int transparency)
