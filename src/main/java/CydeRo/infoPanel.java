@@ -77,18 +77,19 @@ public class infoPanel extends JPanel{
             double bAC = Y3 - (mAC*X3);
             
             // The strings are assigned one by one. If a conversion throws part way through, the
-            // earlier strings keep their new values and the later ones keep their old values.
+            // catch clears all of them.
             eqA = "Yab = " + dNumber(mAB) + "x + " + dNumber(bAB) + "----Eq. of line AB";
             eqB = "Ybc = " + dNumber(mBC) + "x + " + dNumber(bBC) + "----Eq. of line BC";
             eqC = "Yac = " + dNumber(mAC) + "x + " + dNumber(bAC) + "----Eq. of line AC";
             angleA = "<A: " + dNumber(A,1) + "----<CAB";
             angleB = "<B: " + dNumber(B,1) + "----<ABC";
             angleC = "<C: " + dNumber(C,1) + "----<BCA";
-            sideA = "a: " + dNumber(a,1) + "----Side AB";
-            sideB = "b: " + dNumber(b,1) + "----Side BC";
-            sideC = "c: " + dNumber(c,1) + "----Side AC";
+            sideA = "a: " + dNumber(a,1) + "----Side BC";
+            sideB = "b: " + dNumber(b,1) + "----Side AC";
+            sideC = "c: " + dNumber(c,1) + "----Side AB";
             }catch(ArithmeticException | NumberFormatException AE){
                 System.out.println("Dividing by Zero");
+                eqA = eqB = eqC = angleA = angleB = angleC = sideA = sideB = sideC = "";
             }
         }
         
