@@ -21,8 +21,8 @@ public class kitePanel2 extends JPanel
 		super.paintComponent(g);
 		Graphics2D g2d = (Graphics2D)g;
 		setBackground(Color.green);
-		// The messages are refilled on every paint, so a reset only clears them until the next
-		// repaint.
+		// The messages are refilled on every paint, so a reset also hides the display until it is
+		// switched on again.
 		setMessage();
 		if(setInfo)
 		{
@@ -60,6 +60,7 @@ public class kitePanel2 extends JPanel
 		{
 			msg1 = ""; msg2 = ""; msg3 = ""; msg4 = ""; msg5 = ""; msg6 = ""; msg7 = "";
 			msg8 = ""; msg9 = ""; msg10 = "";
+			setInfo = false;
 		}
 		repaint();
 	}
