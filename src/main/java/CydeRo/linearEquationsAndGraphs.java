@@ -436,13 +436,17 @@ public class linearEquationsAndGraphs extends JFrame implements ActionListener {
 			float C=Float.parseFloat(T8.getText());
 			
 			// Solves Ax + By = C for y. Example A=40, B=20, C=50, s=50: y1 = (50+2000)/20 = 102.5,
-			// which is cut to 102, and y2 = -97.5, which is cut to -97. If B is 0, float division
-			// gives infinity or NaN, and the int cast turns these into Integer.MAX_VALUE/MIN_VALUE
-			// or 0.
+			// which is cut to 102, and y2 = -97.5, which is cut to -97. If B is 0, the line is
+			// vertical, so both endpoints sit at x = C/A and y runs from -s to s.
 			int x1=-s,
 				y1=(int)((C-A*x1)/B);
 			int x2=s,
 				y2=(int)((C-A*x2)/B);
+			if(B==0){
+				x1=x2=(int)(C/A);
+				y1=-s;
+				y2=s;
+			}
 			
 			String message1="The equations "+"("+A+"x) + "+"("+B+"y) = "+C+" is in standard form";
 			String message2="Subtract "+A+"x"+" from both sides of the equations and you get";
