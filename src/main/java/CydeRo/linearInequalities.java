@@ -1481,9 +1481,11 @@ public class linearInequalities extends JFrame implements ActionListener , Mouse
 			public void stateChanged(ChangeEvent e) {
 			
 				// Here the fields are parsed as integers, so a value with a decimal point such as
-				// "2.5" in T17 or T18 throws, even though the line-six listeners accept it.
+				// "2.5" in T17, T18 or T19 throws, even though the line-six listeners accept it.
 				int m = Integer.parseInt((T17.getText()));
-				int b= Integer.parseInt((T18.getText()));
+				int X1= Integer.parseInt((T18.getText()));
+				int Y1= Integer.parseInt((T19.getText()));
+				int b= Y1-m*X1;
 				inp.sixthLine(m, b,slider6.getValue());
 				
 				// zoom value to scale
