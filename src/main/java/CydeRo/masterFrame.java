@@ -629,9 +629,9 @@ else if (key == 27)  //27 is for Escape
           else if(SS.equals("Geometric Sequence"))
       {
        numberPattern np = new numberPattern();  
-       // With EXIT_ON_CLOSE, closing this window ends the whole program, master window included.
+       // With DISPOSE_ON_CLOSE, closing this window disposes only this window.
        // The same class opened from "Number Patterns" keeps its own default close behaviour.
-       np.setDefaultCloseOperation(EXIT_ON_CLOSE);
+       np.setDefaultCloseOperation(DISPOSE_ON_CLOSE);
        np.setSize(this.getWidth(),700);
        np.setVisible(true);  
             
