@@ -181,15 +181,14 @@ public class numberPatternPanel extends JPanel{
 		double r2 = cpp.changeFormat1((x3/x2), 5);
 		double r3 = cpp.changeFormat1((x4/x3), 5);
 		
-		double d1 = (x2 - x1);
-		double d2 = (x3 - x2);
-		double d3 = (x4 - x3);
+		double d1 = cpp.changeFormat1((x2 - x1), 2);
+		double d2 = cpp.changeFormat1((x3 - x2), 2);
+		double d3 = cpp.changeFormat1((x4 - x3), 2);
 		
 		double r;
 		double d;
 		
-		// Unlike setSequence, these differences are compared unrounded, so 0.1, 0.2, 0.3 can pass
-		// there as arithmetic and fail here, leaving the formula lines blank.
+		// As in setSequence, these differences are rounded to 2 places before they are compared.
 		if(d1 == d2 && d2 == d3){
 			d = d1;
 			
