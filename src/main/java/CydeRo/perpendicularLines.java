@@ -164,9 +164,9 @@ public class perpendicularLines extends JFrame implements ActionListener
             public void stateChanged(ChangeEvent ee)
             {
                 String st = "Drawing an arc of radius x centered at point B";
-                // Arc B starts at v and sweeps -v, which is clockwise. For v = 60 it runs from 60
-                // down to 0, on the side facing A.
-                plp.drawArc2(slider2.getValue(),-slider2.getValue());
+                // Arc B starts at 180 + v and sweeps -v, which is clockwise. For v = 60 it runs
+                // from 240 down to 180, on the side facing A.
+                plp.drawArc2(180+slider2.getValue(),-slider2.getValue());
                 plp2.step2(st,"");
             }
         });
