@@ -41,6 +41,7 @@ public class perpendicularLinesPanel extends JPanel
         // labels. The message above is drawn before them, so it does not move.
         g2d.translate(Xc,Yc);//translate changes the coordinates of the drawn object(s)
         g2d.rotate(theta);//rotate object
+        g2d.translate(-Xc,-Yc);//move back so the rotation is about (Xc,Yc)
         g2d.setStroke(new BasicStroke(10f));
         g.drawLine(x1,y1,x2,y2);//draws the base line from point(x1,y1) to point(x2,y2)
 
