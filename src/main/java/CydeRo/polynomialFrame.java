@@ -944,8 +944,10 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 		
 		else if(S.equals("Draw")){
 			//pick f and g
-			sp2.setCoefficientsF((float)a, (float)b, (float)c, (float)d, (float)ee, (float)f);
-			sp2.setCoefficientsG((float)a2, (float)b2, (float)c2, (float)d2, (float)ee2, (float)f2);
+			float[] F = drawn(new double[]{a, b, c, d, ee, f}, T2, T3, T4, T5, T6);
+			float[] G = drawn(new double[]{a2, b2, c2, d2, ee2, f2}, T12, T13, T14, T15, T16);
+			sp2.setCoefficientsF(F[0], F[1], F[2], F[3], F[4], F[5]);
+			sp2.setCoefficientsG(G[0], G[1], G[2], G[3], G[4], G[5]);
 			
 			sp.setFxCoefficients(a, b, c, d, ee, f);
 			sp.setGxCoefficients(a2, b2, c2, d2, ee2, f2);
@@ -984,6 +986,20 @@ public class polynomialFrame extends JFrame implements ActionListener,MouseListe
 			System.exit(0);
 		}
 		
+	}
+	
+	/**
+	 * The first field and the enabled ones after it hold the picked degree's coefficients,
+	 * highest power first; sp2 takes X^5 down to X^0, so they move to the end of the six.
+	 */
+	float[] drawn(double[] all, JTextField... rest){
+		int n = 1;
+		for (JTextField t : rest)
+			if (t.isEnabled()) n++;
+		float[] six = new float[6];
+		for (int i = 0; i < n; i++)
+			six[6 - n + i] = (float) all[i];
+		return six;
 	}
 
 
