@@ -241,10 +241,10 @@ public class rationalFunctionsGraphPanel  extends JPanel
 	    g.drawString(""+fCoef3+"X^3 + "+fCoef2+"X^2 + "+fCoef1+"X", 100, 50);
 	}
 	else if(fCoef3 ==0 && fCoef0 ==0){
-	    g.drawString(""+fCoef3+"X^3 + "+fCoef0, 100, 50);
+	    g.drawString(""+fCoef4+"X^4 + "+fCoef2+"X^2 + "+fCoef1+"X", 100, 50);
 	}
 	else if(fCoef3 ==0 && fCoef1 ==0){
-	    g.drawString(""+fCoef3+"X^3 + "+fCoef1+"X", 100, 50);
+	    g.drawString(""+fCoef4+"X^4 + "+fCoef2+"X^2 + "+fCoef0, 100, 50);
 	}
 	else if(fCoef4 ==0 && fCoef1 ==0 && fCoef0 ==0){
 	    g.drawString(""+fCoef3+"X^3 + "+fCoef2+"X^2", 100, 50);
