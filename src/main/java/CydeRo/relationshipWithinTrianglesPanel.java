@@ -107,11 +107,11 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 		if(extension && circumcenter){
 			g2d.setStroke(stroke);
 			g.setColor(Color.green);
-			// Negating the far endpoint reflects it through the origin, so each bisector is drawn
-			// through a second point on the other side of the plane.
-			g.drawLine(Dx, Dy, -DDx, -DDy);
-			g.drawLine(Ex, Ey, -EEx, -EEy);
-			g.drawLine(Fx, Fy, -FFx, -FFy);
+			// Reflecting the far endpoint through the midpoint continues each bisector on the
+			// other side of its side.
+			g.drawLine(Dx, Dy, 2*Dx-DDx, 2*Dy-DDy);
+			g.drawLine(Ex, Ey, 2*Ex-EEx, 2*Ey-EEy);
+			g.drawLine(Fx, Fy, 2*Fx-FFx, 2*Fy-FFy);
 		}
 		if(incenter){
 			g2d.setStroke(stroke);
@@ -748,6 +748,9 @@ public class relationshipWithinTrianglesPanel extends JPanel {
 	}
 	// round numbers to t decimals...
 	public double dNumber(double d, int t){
+		if (Double.isInfinite(d) || Double.isNaN(d)){
+			return d;
+		}
 		BigDecimal bd = new BigDecimal(d);
 		bd = bd.setScale(t,BigDecimal.ROUND_HALF_UP);
 		return bd.doubleValue();
