@@ -89,8 +89,8 @@ ActionListener, MouseListener,MouseMotionListener{
 	 */
 	int k=40;
 	/**
-	 * Last side set by slider 1. The grid slider and mouse drag reuse it. Enter and the slider 2
-	 * handler read T1 instead and never update this field.
+	 * Last side set by slider 1 or by Enter. The grid slider and mouse drag reuse it. The slider 2
+	 * handler reads T1 instead and never updates this field.
 	 */
 	double side=3.0;
 	
@@ -492,6 +492,7 @@ public void actionPerformed(ActionEvent e){
 			
 			if(S.equals("Enter")){
 			
+				this.side=side;
 				rp1.setVertices(side, angle,true);
 				T3.setText(""+(float)setNumberFormat(rp1.getHeight(side,angle)));
 				T4.setText(""+(float)setNumberFormat(rp1.getD1(side,angle)));
@@ -582,7 +583,7 @@ public void mouseDragged(MouseEvent m){
 	int X=(int)p.getX();
 	int Y=(int)p.getY();
 	
-	// Passes panel-relative coordinates plus the last slider side, not the side typed in T1.
+	// Passes panel-relative coordinates plus the last slider or entered side, not the side typed in T1.
 	rp1.setDraggingCoordinates(X,Y,side);	
 }
 
