@@ -269,17 +269,16 @@ public void setPosition(int a, int b)
  */
 public void zoom(int s1, int s2, int s3, int d)
 {
-	// The cast applies only to the numerator, so this is int division. It truncates the result,
-	// and s1 = 0 throws ArithmeticException.
-	int xx = (int) (Math.pow(s3,2) + Math.pow(s1,2) - Math.pow(s2,2) + 2*x0*s1) / (2*s1);
-	// If the sides cannot form a triangle, the square root is NaN and the cast turns it into 0.
-	int yy = (int) Math.sqrt(Math.pow(s3,2) - Math.pow((xx-x0),2)) + y0;
+	// Kept as a double until it is scaled by d; s1 = 0 gives Infinity or NaN here.
+	double xx = (Math.pow(s3,2) + Math.pow(s1,2) - Math.pow(s2,2) + 2*x0*s1) / (2*s1);
+	// If the sides cannot form a triangle, the square root is NaN and the cast below turns it into 0.
+	double yy = Math.sqrt(Math.pow(s3,2) - Math.pow((xx-x0),2)) + y0;
 	
 	    d1 = d * s1;
 		d2 = d * s2;
 		d3 = d * s3;
-		x = d*xx;
-		y = d*yy;
+		x = (int) (d*xx);
+		y = (int) (d*yy);
 		x1 = x0;
 		y1 = y0;
 		x2 = x0 + d1;
@@ -293,14 +292,14 @@ public void zoom(int s1, int s2, int s3, int d)
  */
 public void zoom2(int s1, int s2, int s3, int d)
 {
-	int xx = (int) (Math.pow(s3,2) + Math.pow(s1,2) - Math.pow(s2,2) + 2*x0*s1) / (2*s1);
-	int yy = (int) Math.sqrt(Math.pow(s3,2) - Math.pow((xx-x0),2)) + y0;
+	double xx = (Math.pow(s3,2) + Math.pow(s1,2) - Math.pow(s2,2) + 2*x0*s1) / (2*s1);
+	double yy = Math.sqrt(Math.pow(s3,2) - Math.pow((xx-x0),2)) + y0;
 	
 	    t1 = d * s1;
 		t2 = d * s2;
 		t3 = d * s3;
-		x = d*xx;
-		y = d*yy;
+		x = (int) (d*xx);
+		y = (int) (d*yy);
 		p1 = x0;
 		q1 = y0;
 		p2 = x0 + t1;
