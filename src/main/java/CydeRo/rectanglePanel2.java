@@ -20,8 +20,8 @@ public class rectanglePanel2 extends JPanel{
 	
 	
 	/**
-	 * setMessage runs on each paint, so a prior setReset is undone at the next repaint while
-	 * setInfo is true.
+	 * setMessage runs on each paint, so setReset also switches setInfo off to hide the text
+	 * until it is switched on again.
 	 */
 	public void paintComponent(Graphics g){
 		super.paintComponent(g);
@@ -73,6 +73,7 @@ public class rectanglePanel2 extends JPanel{
 	public void setReset(boolean T){
 		if(T){
 		msg1="";msg2="";msg3="";msg4="";msg5="";msg6="";msg7="";msg8="";msg9="";msg10="";
+		setInfo=false;
 		}	
 		repaint();
 	}	

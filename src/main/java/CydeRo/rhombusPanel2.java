@@ -21,7 +21,7 @@ public class rhombusPanel2 extends JPanel{
 		
 		Graphics2D g2d = (Graphics2D) g; 
     	setBackground(Color.green);
-    	// Restores the text every paint, so a reset only blanks it until the next repaint.
+    	// Restores the text every paint, so a reset also hides it until it is switched on again.
     	setMessage();
 		
     	if (setInfo) {
@@ -82,6 +82,7 @@ public class rhombusPanel2 extends JPanel{
 			msg8 = "";
 			msg9 = "";
 			msg10 = "";
+			setInfo = false;
 		}
 		
 		repaint();

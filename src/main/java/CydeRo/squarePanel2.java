@@ -25,7 +25,8 @@ public class squarePanel2 extends JPanel
   Graphics2D g2d = (Graphics2D) g;
      
    setBackground(Color.green);
-   // The messages are set again on every paint.
+   // The messages are set again on every paint, so a reset also hides the text until it is
+   // switched on again.
    setMessage();
    
     if(setInfo)// display text in information panel
@@ -88,6 +89,7 @@ public void setReset(boolean T)
 {
     if(T)
     {
+    setInfo = false;
     msg1= "";
     msg2= "";   
     msg3= "";
