@@ -654,25 +654,25 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 				nn = 3;
 				sp.setN(n);
 				// The call passes a name, a count, then 12 x values and 10 y values, zero padded.
-				sp2.setPolygonCoordinates2(baseShape2,n, 100,100,200,300,100,0,0,0,0,0,0,0, 300,400,400,0,0,0,0,0,0,0);
+				sp2.setPolygonCoordinates2(baseShape2,nn, 100,100,200,300,100,0,0,0,0,0,0,0, 300,400,400,0,0,0,0,0,0,0);
 			} else if (baseShape2.equals("Square")){
 				sp.setMessage("Square");
 				nn = 4;
 				sp.setN(n);
 			
-				sp2.setPolygonCoordinates2(baseShape2,n,100 ,100 ,100 ,300 ,350 ,150,0,0,0,0,0,0,400 , 400,350 ,350,0,0,0,0,0,0);
+				sp2.setPolygonCoordinates2(baseShape2,nn,100 ,100 ,100 ,300 ,350 ,150,0,0,0,0,0,0,400 , 400,350 ,350,0,0,0,0,0,0);
 				
 			} else if (baseShape2.equals("Pentagon")){
 				sp.setMessage("Pentagon");
 				nn = 5;
 				sp.setN(n);
-				sp2.setPolygonCoordinates2(baseShape2,n,100,100,150,300,400,225,50,0,0,0,0,0, 300,300,350,400,350,0,0,0,0,0);
+				sp2.setPolygonCoordinates2(baseShape2,nn,100,100,150,300,400,225,50,0,0,0,0,0, 300,300,350,400,350,0,0,0,0,0);
 			
 			} else if (baseShape2.equals("Hexagon")){
 				sp.setMessage("Hexagon");
 				nn = 6;
 				sp.setN(n);
-				sp2.setPolygonCoordinates2("Hexagon ",n,100,100,200,300,300,200,100,100,0,0,0,0, 350,400,450,500,450,400,0,0,0,0);
+				sp2.setPolygonCoordinates2("Hexagon ",nn,100,100,200,300,300,200,100,100,0,0,0,0, 350,400,450,500,450,400,0,0,0,0);
 			} else if (baseShape2.equals("Heptagon")){
 				sp.setMessage("Heptgon");
 				nn = 7;
@@ -692,7 +692,7 @@ public class surfaceAreaFrame extends JFrame implements ActionListener, MouseLis
 				sp.setMessage("Decagon");
 				nn = 10;
 				sp.setN(n);
-				sp2.setPolygonCoordinates2(baseShape2,n, 100,100,200,300,350,350,300,200,100,50,50,100, 350,380,410,440,470,500,470,440,410,380);
+				sp2.setPolygonCoordinates2(baseShape2,nn, 100,100,200,300,350,350,300,200,100,50,50,100, 350,380,410,440,470,500,470,440,410,380);
 	
 			}		
 		}
