@@ -68,9 +68,9 @@ public class systemEliminationPanel extends JPanel{
 
      }
      /**
-      * The results rely on the float division y = (b1*m2 - b2*m1)/(m2 - m1) and x = (y - b1)/m1.
-      * Take y=2x+1 and y=x+3: y=(1-6)/(1-2)=5 and x=(5-1)/2=2. Equal slopes give NaN or Infinity,
-      * and m1=0 makes x non-finite.
+      * The results rely on the float division y = (b1*m2 - b2*m1)/(m2 - m1) and x = (y - b1)/m1,
+      * or x = (y - b2)/m2 when m1=0.
+      * Take y=2x+1 and y=x+3: y=(1-6)/(1-2)=5 and x=(5-1)/2=2. Equal slopes give NaN or Infinity.
       */
      public void setLine(float m1,float b1,float m2,float b2){
         message1="y = "+m1+"x + "+b1;
@@ -90,9 +90,9 @@ public class systemEliminationPanel extends JPanel{
        message14="y = "+m1+"x + "+b1;
        message15=""+m1+"x = y + "+(-b1);
        message16="x = (y - "+b1+")/"+m1;
-       message17="x = "+(((b1*m2-b2*m1) /(m2-m1))-b1)/m1;
+       message17="x = "+solveX(m1,b1,m2,b2);
         message18="Solution Set is: ";
-       message19="S.S = {("+cpp.changeFormat2((((b1*m2-b2*m1) /(m2-m1))-b1)/m1)+","+cpp.changeFormat2((b1*m2-b2*m1) /(m2-m1))+")}";
+       message19="S.S = {("+cpp.changeFormat2(solveX(m1,b1,m2,b2))+","+cpp.changeFormat2((b1*m2-b2*m1) /(m2-m1))+")}";
 
        repaint();
     }
@@ -119,12 +119,16 @@ public class systemEliminationPanel extends JPanel{
        message14="y = "+m1+"x + "+b1;
        message15=""+m1+"x = y + "+(-b1);
        message16="x = (y - "+b1+")/"+m1;
-       message17="x = "+(((b1*m2-b2*m1) /(m2-m1))-b1)/m1;
+       message17="x = "+solveX(m1,b1,m2,b2);
         message18="Solution Set is: ";
-       message19="S.S = {("+cpp.changeFormat2((((b1*m2-b2*m1) /(m2-m1))-b1)/m1)+","+cpp.changeFormat2((b1*m2-b2*m1) /(m2-m1))+")}";
+       message19="S.S = {("+cpp.changeFormat2(solveX(m1,b1,m2,b2))+","+cpp.changeFormat2((b1*m2-b2*m1) /(m2-m1))+")}";
 
        repaint();
     }
+     private float solveX(float m1,float b1,float m2,float b2){
+         float yv=(b1*m2-b2*m1) /(m2-m1);
+         return m1!=0 ? (yv-b1)/m1 : (yv-b2)/m2;
+     }
      /**
       * Every line, including the solution line, is given the same text t.
       */
