@@ -59,12 +59,12 @@ public class systemOfLinearEquationsPanel extends JPanel
 		g.setColor(Color.black);
 		// Screen y grows downward, so each y is negated to plot upward.
 		g.drawLine(x1, -y1, x2, -y2);
-		g.drawString("A1("+x1/10+","+y1/10+")", x1,-y1);
-		g.drawString("B1("+x2/10+","+y2/10+")", x2, -y2);
+		g.drawString("A1("+x1/30+","+y1/30+")", x1,-y1);
+		g.drawString("B1("+x2/30+","+y2/30+")", x2, -y2);
 		g.setColor(Color.GREEN);
 		g.drawLine(x1, -y11, x2, -y22);
-		g.drawString("A2("+x1/10+","+y11/10+")", x1,-y11);
-		g.drawString("B2("+x2/10+","+y22/10+")", x2, -y22);
+		g.drawString("A2("+x1/30+","+y11/30+")", x1,-y11);
+		g.drawString("B2("+x2/30+","+y22/30+")", x2, -y22);
 	}
 	/**
 	 * Both lines span x = -s..s, and each y is truncated to int. With m1 = 2, b1 = 10 and s = 50,
