@@ -75,6 +75,9 @@ public class theUnitCirlcePanel extends JPanel{
 			msg2 = "   -("+variable1+")   = "+" -("+variable1+")";
 			msg3 = variable+" = ("+variable2+") - ("+variable1+")";
 			msg4 = variable+" = "+(variable2-variable1);
+			msg5 = "";
+			msg55 = "";
+			msg99 = "";
 			msg6 = "";
 			msg7 = "...subtract ("+variable1+")"+"from both sides of the equation by ";
 			msg8 = "...solving the equation now";
@@ -85,6 +88,9 @@ public class theUnitCirlcePanel extends JPanel{
 			msg2 = "    +("+variable1+")  = "+" +("+variable1+")";
 			msg3 = variable+" = ("+variable2+") + ("+variable1+")";
 			msg4 = variable+" = "+(variable2+variable1);
+			msg5 = "";
+			msg55 = "";
+			msg99 = "";
 			msg6 = "";
 			msg7 = "...add ("+variable1+")"+"to both sides of the equation by ";
 			msg8 = "...solving the equation now";
@@ -97,6 +103,9 @@ public class theUnitCirlcePanel extends JPanel{
 			// With variable1 of 0, double division gives Infinity or NaN, and that value is
 			// displayed as text. No exception is thrown.
 			msg4 = variable+" = "+(variable2/variable1);
+			msg5 = "";
+			msg55 = "";
+			msg99 = "";
 			msg6 = "";
 			msg7 = "...divide both sides of the equations by ("+variable1+")";
 			msg8 = "...solving the equation now";
@@ -107,8 +116,8 @@ public class theUnitCirlcePanel extends JPanel{
 			msg2 = "    *("+variable1+")  = "+" *("+variable1+")";
 			msg3 = variable+" = ("+variable2+") * ("+variable1+")";
 			msg4 = variable+" = "+(variable2*variable1);
-			// Only the "/" branch clears msg5, msg55 and msg99. The other branches leave whatever
-			// an earlier call put there.
+			// Every operand branch clears msg5, msg55 and msg99, so no text from an earlier call
+			// stays beside the new solution.
 			msg5 = "";
 			msg55 = "";
 			msg6 = "";
@@ -143,9 +152,9 @@ public class theUnitCirlcePanel extends JPanel{
 			
 		}
 		else if(operand.equals("-")){
-			// The "-" branch prints "+ " in msg1, the same as the "+" branch, and then adds
+			// The "-" branch prints "- " in msg1 and then adds
 			// variable1 to variable2.
-			msg1 = a+" * "+variable+"+ "+variable1+" = "+variable2;
+			msg1 = a+" * "+variable+"- "+variable1+" = "+variable2;
 			msg2 = "        ("+variable1+")   = "+" +("+variable1+")";
 			msg3 = a+" * "+variable+" = ("+variable2+") +("+variable1+")";
 			msg4 = a+" * "+variable+" = "+(variable2+variable1);
@@ -232,8 +241,8 @@ public class theUnitCirlcePanel extends JPanel{
 			msg2 = "a(bX + c) = d(eX + f).......... Distribute the a and d over ";
 			msg3 = "abX + ac = deX + df.............combine like terms,subtract deX fro abX";
 			msg4 = "(ab-de)X + ac = df..............Subtract ac from df ";
-			msg5 = "(ab-de)X = ac-df................Divided both sides by (ab-de) to get";
-			msg55 = " X = (ac-df)/(ab-de)";
+			msg5 = "(ab-de)X = df-ac................Divided both sides by (ab-de) to get";
+			msg55 = " X = (df-ac)/(ab-de)";
 			msg7 = "";
 			msg8 = "";
 			msg9 = "";
