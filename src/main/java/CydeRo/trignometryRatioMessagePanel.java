@@ -131,7 +131,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     }
  	     
  	     else if(S.equals("csc")){
- 	         if(Math.sin(d*Math.PI/180) != 0){
+ 	         if(d % 180 != 0){
  	             double a = 1/Math.sin(d*Math.PI/180);
  	             msg1 = "csc(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
@@ -148,7 +148,7 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     }
  	     
  	     else if(S.equals("sec")){
- 	         if(Math.cos(d*Math.PI/180) != 0){
+ 	         if((d - 90) % 180 != 0){
  	             double a = 1/Math.cos(d*Math.PI/180);
  	             msg1 = "sec(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
@@ -159,9 +159,9 @@ public class trignometryRatioMessagePanel extends JPanel{
  	     }
  	     
  	     else if(S.equals("cot")){
- 	         // The guard tests sine because cot divides by tan, which is zero exactly when sine
- 	         // is.
- 	         if(Math.sin(d*Math.PI/180) != 0){
+ 	         // The guard tests for multiples of 180 degrees because cot divides by tan, which is
+ 	         // zero exactly there.
+ 	         if(d % 180 != 0){
  	             double a = 1/Math.tan(d*Math.PI/180);
  	             msg1 = "cot(" + d + ") = " + dNumber(a);
                 msg2 = "     = " + dNumber(a);
