@@ -152,6 +152,12 @@ class AlgebraFirstCommitTest extends Gui {
         run(() -> w.T2.setText("5"));
         press(w, "Subtract");
         assertEquals(" = -1X^2 + -1X + 2", get(sp, "msg5"));
+        press(w, "Draw");                                  // f = X + 5 goes to the X and X^0 terms
+        Object sp2 = get(w, "sp2");
+        assertEquals(0.0, num(sp2, "a"));
+        assertEquals(1.0, num(sp2, "e"));
+        assertEquals(5.0, num(sp2, "f"));
+        assertEquals(3.0, num(sp2, "f1"));
     }
 
     @Test

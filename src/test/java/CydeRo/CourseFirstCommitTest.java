@@ -67,6 +67,9 @@ class CourseFirstCommitTest extends Gui {
     @Test
     void cryptographyKeysEncryptAndDecrypt() throws Exception {
         Cryptography w = edt(() -> shown(new Cryptography()));
+        run(() -> w.sendText.setText("Hi"));
+        press(w, "Encrypt");                      // with the primes the combos show at the start, 1 and 1
+        assertEquals("-0-0", w.encryptText.getText());
         run(() -> { w.prime1Combo.setSelectedItem("5"); w.prime2Combo.setSelectedItem("11"); w.sendText.setText("Hi"); });
         press(w, "Encrypt");                      // m = 40: r = 13, s = 37
         assertEquals("13", w.rKeyText.getText());

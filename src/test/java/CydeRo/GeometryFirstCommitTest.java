@@ -90,6 +90,12 @@ class GeometryFirstCommitTest extends Gui {
         run(() -> w.slider1.setValue(200));     // 200 px at 40 px a unit
         assertEquals("5.0", w.T1.getText());
         assertEquals(200, num(get(w, "rp1"), "s"));
+        Object rp2 = get(w, "rp2");
+        press(w, "Information");
+        press(w, "Reset");                      // hides the properties
+        assertEquals(false, get(rp2, "setInfo"));
+        press(w, "Information");
+        assertEquals(true, get(rp2, "setInfo"));
     }
 
     @Test
@@ -107,6 +113,9 @@ class GeometryFirstCommitTest extends Gui {
         String reason = dialog(() -> find(w, "Sim-Trian").doClick(0));
         assertTrue(reason.contains("Similar to Triangle EDF"), reason);
         assertTrue(reason.replaceAll("\\s+", " ").contains("A = Angle E and Angle B = Angle D and Angle C = Angle F"), reason);
+        String[] other = {"30", "40", "50", "80", "100", "60"};   // the same triangle as FDE
+        run(() -> { JTextField[] t = {w.T2, w.T3, w.T4, w.T5, w.T6, w.T7}; for (int i = 0; i < 6; i++) t[i].setText(other[i]); });
+        assertTrue(dialog(() -> find(w, "Sim-Trian").doClick(0)).contains("Similar to Triangle FDE"));
     }
 
     @Test

@@ -60,6 +60,8 @@ class GeometryWindowsTest extends Gui {
         assertEquals(true, get(ap, "checkParallel3"));
         drag((JComponent) ap, -195, 105);          // grabs A at (-200, 100)
         assertEquals(-195, num(ap, "Ax"));
+        painted((JComponent) ap);
+        assertEquals(103, num(ap, "Py"));           // where the tilted AB meets the upright EF
         run(() -> w.slider1.setValue(65));
         assertEquals(0.5, num(ap, "alpha"), 1e-6);
         press(w, "Reset");

@@ -84,6 +84,10 @@ class StartTest extends Gui {
             assertEquals(topics[i][1], w.getClass(), (String) topics[i][0]);
             run(w::dispose);
         }
+        assertEquals(javax.swing.JFrame.DISPOSE_ON_CLOSE, (int) edt(() -> {  // closing it leaves the program running
+            m.choiceBox.setSelectedItem("Geometric Sequence");
+            return ((javax.swing.JFrame) newest()).getDefaultCloseOperation();
+        }));
         assertEquals(1200, (int) edt(() -> {  // not left to a window manager to maximize
             m.choiceBox.setSelectedItem("Quadratic Equations/Functions");
             return newest().getWidth();
