@@ -66,67 +66,67 @@ public class frameRunner2 extends JFrame implements ActionListener {
     public void actionPerformed(ActionEvent e) {
         String SS=e.getActionCommand();
         if(SS.equals("Linear Equations and Graphs")){
-            linearEquationsFrame tDog=new linearEquationsFrame();
-            tDog.setSize(1000, 650);
-            tDog.setVisible(true);
+            linearEquationsFrame topicWindow=new linearEquationsFrame();
+            topicWindow.setSize(1000, 650);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Polygon Areas")){
-            AreaFrame tDog=new AreaFrame();
-            tDog.setSize(1200, 600);
-            tDog.setVisible(true);
+            AreaFrame topicWindow=new AreaFrame();
+            topicWindow.setSize(1200, 600);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Linear Inequalities")){
-            Inequalities tDog=new Inequalities();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
-            tDog.setExtendedState(MAXIMIZED_BOTH);
+            Inequalities topicWindow=new Inequalities();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
+            topicWindow.setExtendedState(MAXIMIZED_BOTH);
         }else if(SS.equals("Systems of Linear Inequalities")){
-            systemOfLinearInequalitiesFrame tDog=new systemOfLinearInequalitiesFrame();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
-            tDog.setExtendedState(MAXIMIZED_BOTH);
+            systemOfLinearInequalitiesFrame topicWindow=new systemOfLinearInequalitiesFrame();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
+            topicWindow.setExtendedState(MAXIMIZED_BOTH);
         }else if(SS.equals("Number Patterns")){
-            numberPattern tDog=new numberPattern();
-            tDog.setSize(600, 700);
-            tDog.setVisible(true);
+            numberPattern topicWindow=new numberPattern();
+            topicWindow.setSize(600, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Coordinate Plane")){
-            coordinatePlane tDog=new coordinatePlane();
-            tDog.setSize(800, 700);
-            tDog.setVisible(true);
+            coordinatePlane topicWindow=new coordinatePlane();
+            topicWindow.setSize(800, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Introduction")){
-            algebraIntroduction tDog=new algebraIntroduction();
-            tDog.setSize(800, 650);
-            tDog.setVisible(true);
+            algebraIntroduction topicWindow=new algebraIntroduction();
+            topicWindow.setSize(800, 650);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Polygons")){
-            createShapeFrame tDog=new createShapeFrame();
-            tDog.setSize(1200, 600);
-            tDog.setVisible(true);
+            createShapeFrame topicWindow=new createShapeFrame();
+            topicWindow.setSize(1200, 600);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Tools")){
-            algebraicToolsFrame tDog=new algebraicToolsFrame();
-            tDog.setSize(800, 500);
-            tDog.setVisible(true);
+            algebraicToolsFrame topicWindow=new algebraicToolsFrame();
+            topicWindow.setSize(800, 500);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Formulas")){
-            AreaFrame tDog=new AreaFrame();
-            tDog.setSize(1200, 600);
-            tDog.setVisible(true);
+            AreaFrame topicWindow=new AreaFrame();
+            topicWindow.setSize(1200, 600);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Solving Equations")){
-            solvingEquationsFrame tDog=new solvingEquationsFrame();
-            tDog.setSize(750, 700);
-            tDog.setVisible(true);
+            solvingEquationsFrame topicWindow=new solvingEquationsFrame();
+            topicWindow.setSize(750, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Solving Inequalities")){
-            solvingInequalities tDog=new solvingInequalities();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
+            solvingInequalities topicWindow=new solvingInequalities();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Compound Inequalities")){
-            compoundInequalityFrame tDog=new compoundInequalityFrame();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
+            compoundInequalityFrame topicWindow=new compoundInequalityFrame();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Absolute Value")){
-            absoluteValueFrame tDog=new absoluteValueFrame();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
+            absoluteValueFrame topicWindow=new absoluteValueFrame();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
         }else if(SS.equals("Proportions")){
-            Proportions tDog=new Proportions();
-            tDog.setSize(1000, 700);
-            tDog.setVisible(true);
+            Proportions topicWindow=new Proportions();
+            topicWindow.setSize(1000, 700);
+            topicWindow.setVisible(true);
         }
     }
 }

@@ -398,11 +398,11 @@ else if (key == 27)  //27 is for Escape
              );
          
          
-          linearEquationsFrame tDog = new linearEquationsFrame();
-                tDog.setVisible(true); 
-                tDog.setSize(1000, 650);
-                tDog.setLocation(100, 50);   
-                tDog.setResizable(true);
+          linearEquationsFrame topicWindow = new linearEquationsFrame();
+                topicWindow.setVisible(true); 
+                topicWindow.setSize(1000, 650);
+                topicWindow.setLocation(100, 50);   
+                topicWindow.setResizable(true);
        }
        else if(SS.equals("Polygon Areas"))
        {
@@ -517,12 +517,12 @@ else if (key == 27)  //27 is for Escape
        {
            
            
-                algebraIntroduction tDog = new algebraIntroduction ();
-                tDog.setVisible(true);
+                algebraIntroduction topicWindow = new algebraIntroduction ();
+                topicWindow.setVisible(true);
                
                 
-                tDog.setSize(800, 650);
-                tDog.setLocation(200, 50);
+                topicWindow.setSize(800, 650);
+                topicWindow.setLocation(200, 50);
       
       
        }
@@ -538,93 +538,93 @@ else if (key == 27)  //27 is for Escape
     "\r\n"+
     "        Go to the Resource menu and Select the topic of interest"
           );
-       algebraicToolsFrame tDog = new algebraicToolsFrame();
-       tDog.setVisible(true);
-       tDog.setSize(800, 500);
-       tDog.setLocation(300, 50);
+       algebraicToolsFrame topicWindow = new algebraicToolsFrame();
+       topicWindow.setVisible(true);
+       topicWindow.setSize(800, 500);
+       topicWindow.setLocation(300, 50);
        
       }
 
        else if(SS.equals("Formulas"))
        {
-           AreaFrame tDog = new AreaFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 600);
+           AreaFrame topicWindow = new AreaFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 600);
        }
        
         else if(SS.equals("Solving Equations"))
        {
-        solvingEquationsFrame tDog = new solvingEquationsFrame();
-        tDog.setVisible(true);
-        tDog.setSize(750, 700);
-        tDog.setLocation(300, 50); 
-        tDog.setResizable(true);
+        solvingEquationsFrame topicWindow = new solvingEquationsFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(750, 700);
+        topicWindow.setLocation(300, 50); 
+        topicWindow.setResizable(true);
        }
          else if(SS.equals("Solving Inequalities"))
        {
-           solvingInequalities tDog = new solvingInequalities();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
-           // This moves the master window, not tDog. tDog keeps the position its own class gives
+           solvingInequalities topicWindow = new solvingInequalities();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
+           // This moves the master window, not topicWindow. topicWindow keeps the position its own class gives
            // it.
            this.setLocation(100, 50);
        } 
           else if(SS.equals("Compound Inequalities"))
        {
-           compoundInequalityFrame tDog = new compoundInequalityFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
+           compoundInequalityFrame topicWindow = new compoundInequalityFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
            this.setLocation(100, 50);
        } 
        else if(SS.equals("Absolute Value"))
        {
-           absoluteValueFrame tDog =  new absoluteValueFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
+           absoluteValueFrame topicWindow =  new absoluteValueFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
            this.setLocation(100, 50);
        }      
       else if(SS.equals("Proportions"))
        {
-           Proportions tDog = new Proportions();
-           tDog.setVisible(true);
-           tDog.setSize(1000, 700);
-           tDog.setLocation(100, 50);
+           Proportions topicWindow = new Proportions();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1000, 700);
+           topicWindow.setLocation(100, 50);
        }
       else if(SS.equals("Exponential Functions"))
        {
-        exponentialFrame tDog = new  exponentialFrame();
-        tDog.setVisible(true);
-        tDog.setSize(800, 750);
-        tDog.setLocation(300, 0); 
-        tDog.setResizable(true);
+        exponentialFrame topicWindow = new  exponentialFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(800, 750);
+        topicWindow.setLocation(300, 0); 
+        topicWindow.setResizable(true);
        } 
          else if(SS.equals("Exponenets/Operations"))
        {
-        exponentialGraphFrame tDog = new exponentialGraphFrame();
-        tDog.setVisible(true);
-        tDog.setSize(1200, 700);
+        exponentialGraphFrame topicWindow = new exponentialGraphFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(1200, 700);
         this.setLocation(100, 50);             
        } 
            else if(SS.equals("Polynomials/Factoring"))
        {
-        polynomialFactoring tDog = new polynomialFactoring();
-        tDog.setVisible(true);
-        tDog.setSize(500, 500);
+        polynomialFactoring topicWindow = new polynomialFactoring();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(500, 500);
         this.setLocation(100, 50);             
        }    
           else if(SS.equals("Polynomials/Special Cases"))
        {
-        specialPolynomialsFrame tDog = new specialPolynomialsFrame();
-        tDog.setVisible(true);
-        tDog.setSize(500, 500);
+        specialPolynomialsFrame topicWindow = new specialPolynomialsFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(500, 500);
         this.setLocation(100, 50);             
        } 
            else if(SS.equals("Polynomials/Operations"))
        {
-        polynomialFrame tDog = new polynomialFrame();
-        tDog.setVisible(true);
-        tDog.setSize(1200, 700);
-        tDog.setLocation(100, 50);             
+        polynomialFrame topicWindow = new polynomialFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(1200, 700);
+        topicWindow.setLocation(100, 50);             
        }  
           else if(SS.equals("Geometric Sequence"))
       {
@@ -639,50 +639,50 @@ else if (key == 27)  //27 is for Escape
        else if(SS.equals("Quadratic Equations/Functions"))
        {
         
-            quadraticFrame tDog =  new quadraticFrame();
-            tDog.setSize(1200, 700);
-            tDog.setVisible(true);
-            tDog.setExtendedState(MAXIMIZED_BOTH);
+            quadraticFrame topicWindow =  new quadraticFrame();
+            topicWindow.setSize(1200, 700);
+            topicWindow.setVisible(true);
+            topicWindow.setExtendedState(MAXIMIZED_BOTH);
        }
          else if(SS.equals("Discriminants"))
        {
         
-            discriminantFrame tDog = new discriminantFrame();
-            tDog.setVisible(true);
+            discriminantFrame topicWindow = new discriminantFrame();
+            topicWindow.setVisible(true);
            
-            tDog.setSize(850, 550);
-            tDog.setLocation(300, 50); 
-            tDog.setResizable(false);
+            topicWindow.setSize(850, 550);
+            topicWindow.setLocation(300, 50); 
+            topicWindow.setResizable(false);
        }
           
         else if(SS.equals("Solving/Quadratic Equations"))
        {
-           solvingQuadrticEquations tDog = new solvingQuadrticEquations();
-           tDog.setVisible(true);
-           tDog.setSize(500, 500);
+           solvingQuadrticEquations topicWindow = new solvingQuadrticEquations();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(500, 500);
            this.setLocation(100, 50);
        }
        else if(SS.equals("Solving Radicals/Graphs"))
        {
-           radicalFunctionFrame tDog = new radicalFunctionFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
-           tDog.setLocation(100, 50);
+           radicalFunctionFrame topicWindow = new radicalFunctionFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
+           topicWindow.setLocation(100, 50);
        }
          else if(SS.equals("Radical/Operation"))
        {
-           radicalFunctions tDog = new radicalFunctions();
-           tDog.setVisible(true);
-           tDog.setSize(500, 500);
+           radicalFunctions topicWindow = new radicalFunctions();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(500, 500);
            this.setLocation(100, 50);
        }
          else if(SS.equals("Rational Functions Solving/Graphs"))
        {
-        rationalFunctionsGraphFrame tDog = new rationalFunctionsGraphFrame();
-        tDog.setVisible(true);
-        tDog.setSize(1000, 650);
-        tDog.setLocation(100, 50); 
-        tDog.setResizable(true);
+        rationalFunctionsGraphFrame topicWindow = new rationalFunctionsGraphFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(1000, 650);
+        topicWindow.setLocation(100, 50); 
+        topicWindow.setResizable(true);
        } 
          else if(SS.equals("System of Linear Equations"))
        {
@@ -697,11 +697,11 @@ else if (key == 27)  //27 is for Escape
        {
            
            
-           linearProgrammingFrame tDog =  new linearProgrammingFrame();          
-           tDog.setVisible(true); 
-           tDog.setSize(800, 530);
-           tDog.setLocation(100, 50); 
-           tDog.setResizable(true);
+           linearProgrammingFrame topicWindow =  new linearProgrammingFrame();          
+           topicWindow.setVisible(true); 
+           topicWindow.setSize(800, 530);
+           topicWindow.setLocation(100, 50); 
+           topicWindow.setResizable(true);
        }
          else if(SS.equals("Parallelogram"))
        {
@@ -711,35 +711,35 @@ else if (key == 27)  //27 is for Escape
        }
           else if(SS.equals("Square"))
        {
-           squareFrame tDog = new squareFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           squareFrame topicWindow = new squareFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
           else if(SS.equals("Kite"))
        {
-           kiteFrame tDog = new kiteFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           kiteFrame topicWindow = new kiteFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
           else if(SS.equals("Rectangle"))
        {
-           rectangleFrame tDog = new rectangleFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           rectangleFrame topicWindow = new rectangleFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
            else if(SS.equals("Rhombus"))
        {
-           rhombusFrame tDog = new rhombusFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           rhombusFrame topicWindow = new rhombusFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
            else if(SS.equals("Trapezoid"))
        {
@@ -801,65 +801,65 @@ else if (key == 27)  //27 is for Escape
        
            else if(SS.equals("Translations"))
        {
-           translationFrame tDog = new translationFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           translationFrame topicWindow = new translationFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
          else if(SS.equals("Rotations"))
        {
-           rotationFrame tDog = new rotationFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
-           tDog.setLocation(100, 50);             
+           rotationFrame topicWindow = new rotationFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
+           topicWindow.setLocation(100, 50);             
        }
            else if(SS.equals("Reflection"))
        {
-           reflectionFrame tDog = new reflectionFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1200, 700);
-           tDog.setLocation(100, 50);             
+           reflectionFrame topicWindow = new reflectionFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
+           topicWindow.setLocation(100, 50);             
        }
          else if(SS.equals("Surface Area&Volume"))
        {
-           volume3DAreaFrame tDog = new volume3DAreaFrame();
-           tDog.setVisible(true);
-           tDog.setSize(800, 700);
-           tDog.setLocation(300, 10); 
-           tDog.setResizable(true);
+           volume3DAreaFrame topicWindow = new volume3DAreaFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(800, 700);
+           topicWindow.setLocation(300, 10); 
+           topicWindow.setResizable(true);
        }
           else if(SS.equals("Angles"))
        {
-           anglesFrame tDog = new anglesFrame();
-           tDog.setVisible(true);
-           tDog.setSize(1000, 600);
-           tDog.setLocation(200, 50); 
-           tDog.setResizable(true);
+           anglesFrame topicWindow = new anglesFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1000, 600);
+           topicWindow.setLocation(200, 50); 
+           topicWindow.setResizable(true);
        }
            else if(SS.equals("Circles"))
        {
-        circleFrame tDog = new circleFrame();
-        tDog.setVisible(true);
-        tDog.setSize(1000, 600);
-        tDog.setLocation(10, 50); 
-        tDog.setResizable(true);
+        circleFrame topicWindow = new circleFrame();
+        topicWindow.setVisible(true);
+        topicWindow.setSize(1000, 600);
+        topicWindow.setLocation(10, 50); 
+        topicWindow.setResizable(true);
        } 
          else if(SS.equals("Triangle Propetries"))
        {
-           relationshipWithinTrianglesFrame tDog = new relationshipWithinTrianglesFrame(); 
-           tDog.setVisible(true);
-           tDog.setSize(1200, 650); 
-           tDog.setLocation(100, 0); 
-           tDog.setResizable(true);
+           relationshipWithinTrianglesFrame topicWindow = new relationshipWithinTrianglesFrame(); 
+           topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 650); 
+           topicWindow.setLocation(100, 0); 
+           topicWindow.setResizable(true);
        }
        else if(SS.equals("Trig Graphs"))
        {
-           trignometryRatioFrame tDog = new trignometryRatioFrame();
-           tDog.setVisible(true);
-           tDog.setSize(700, 700);
-           tDog.setLocation(100, 10); 
-           tDog.setResizable(true);
+           trignometryRatioFrame topicWindow = new trignometryRatioFrame();
+           topicWindow.setVisible(true);
+           topicWindow.setSize(700, 700);
+           topicWindow.setLocation(100, 10); 
+           topicWindow.setResizable(true);
        }
       }
       }
@@ -902,11 +902,11 @@ fr2.setLocation(50,50);
 else if(S.equals("Algebra II"))
  {
      
-        linearProgrammingFrame tDog =  new linearProgrammingFrame();          
-           tDog.setVisible(true); 
-           tDog.setSize(800, 530);
-           tDog.setLocation(100, 50); 
-           tDog.setResizable(true);
+        linearProgrammingFrame topicWindow =  new linearProgrammingFrame();          
+           topicWindow.setVisible(true); 
+           topicWindow.setSize(800, 530);
+           topicWindow.setLocation(100, 50); 
+           topicWindow.setResizable(true);
     
  } 
  
@@ -950,10 +950,10 @@ else if(S.equals("Cryptography"))
 }
 else if(S.equals("6/7/8 Math"))
 {
-rotationFrame tDog = new rotationFrame();
-tDog.setVisible(true);
-           tDog.setSize(1200, 700);
-           tDog.setLocation(100, 50);       
+rotationFrame topicWindow = new rotationFrame();
+topicWindow.setVisible(true);
+           topicWindow.setSize(1200, 700);
+           topicWindow.setLocation(100, 50);       
 }
 else if(S.equals("Independent"))  
 {
@@ -986,12 +986,12 @@ else if(S.equals("Search"))
     }
     else if(SS.equals("Quadratic")||SS.equals("Quadratic Equations"))
     {
-        discriminantFrame tDog = new discriminantFrame();
-            tDog.setVisible(true);
+        discriminantFrame topicWindow = new discriminantFrame();
+            topicWindow.setVisible(true);
            
-            tDog.setSize(850, 550);
-            tDog.setLocation(300, 50); 
-            tDog.setResizable(false);
+            topicWindow.setSize(850, 550);
+            topicWindow.setLocation(300, 50); 
+            topicWindow.setResizable(false);
     } 
     else
     {

@@ -113,11 +113,11 @@ public void actionPerformed(ActionEvent e) {
       dp.setResizable(true);
       dp.setLocation(50,100);
    }else if(SS.equals("Master Graphs")){
-       masterGraphFrame tDog=new masterGraphFrame();
-       tDog.setVisible(true);
-       tDog.setSize((int)(screenSize.getWidth()-200), (int)(screenSize.getHeight()-180));
-       tDog.setVisible(true);
-       tDog.setLocation(50,50);
+       masterGraphFrame topicWindow=new masterGraphFrame();
+       topicWindow.setVisible(true);
+       topicWindow.setSize((int)(screenSize.getWidth()-200), (int)(screenSize.getHeight()-180));
+       topicWindow.setVisible(true);
+       topicWindow.setLocation(50,50);
    }else {
        System.exit(0);
    }

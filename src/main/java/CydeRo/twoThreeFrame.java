@@ -105,10 +105,10 @@ public class twoThreeFrame extends JFrame implements ActionListener{
    public void actionPerformed(ActionEvent e){
        String SS = e.getActionCommand();
        if( SS.equals("Distributive")){
-            distributiveFrame tDog = new distributiveFrame();
-            tDog.setVisible(true);
-            tDog.setSize(1200,600);
-            tDog.setLocation(100,50);
+            distributiveFrame topicWindow = new distributiveFrame();
+            topicWindow.setVisible(true);
+            topicWindow.setSize(1200,600);
+            topicWindow.setLocation(100,50);
        }
        else if( SS.equals("Fractions")){
             fractionFrame ff = new fractionFrame();
@@ -119,10 +119,10 @@ public class twoThreeFrame extends JFrame implements ActionListener{
             ff.setExtendedState(6);
        }
        else if( SS.equals("Proportions")){
-            Proportions tDog = new Proportions();
-            tDog.setVisible(true);
-            tDog.setSize(1000,700);
-            tDog.setLocation(100,50);
+            Proportions topicWindow = new Proportions();
+            topicWindow.setVisible(true);
+            topicWindow.setSize(1000,700);
+            topicWindow.setLocation(100,50);
        }
        else if( SS.equals("Number Pattern")){
             numberPattern np = new numberPattern();
