@@ -528,9 +528,9 @@ public class solvingLinearEquations extends JFrame implements ActionListener,
 			String message16="x = "+"(y - "+b1+")/"+m1;
 			// x is recovered from equation 1 as (y-b1)/m1, or from equation 2 when m1=0. The field
 			// defaults of 24 for every entry make m2-m1 zero, so y is NaN.
-			String message17="x = "+(m1!=0 ? ((b1*m2-b2*m1)/(m2-m1)-b1)/m1 : ((b1*m2-b2*m1)/(m2-m1)-b2)/m2);
+			String message17="x = "+systemEliminationPanel.solveX(m1,b1,m2,b2);
 			String message18="Solution Set is: ";
-			String message19="S.S = {("+(m1!=0 ? ((b1*m2-b2*m1)/(m2-m1)-b1)/m1 : ((b1*m2-b2*m1)/(m2-m1)-b2)/m2)+","+((b1*m2-b2*m1)/(m2-m1))+")}";
+			String message19="S.S = {("+systemEliminationPanel.solveX(m1,b1,m2,b2)+","+((b1*m2-b2*m1)/(m2-m1))+")}";
 			
 			Graphics g = lp3.getGraphics();
 			g.drawString(message1, 15, 25);

@@ -125,7 +125,7 @@ public class systemEliminationPanel extends JPanel{
 
        repaint();
     }
-     private float solveX(float m1,float b1,float m2,float b2){
+     static float solveX(float m1,float b1,float m2,float b2){
          float yv=(b1*m2-b2*m1) /(m2-m1);
          return m1!=0 ? (yv-b1)/m1 : (yv-b2)/m2;
      }
