@@ -221,14 +221,10 @@ public class coordinatePlanePanel extends JPanel {
     int newX,newY;
     
     /**
-     * Rescales using the current k before k changes, so the new scale takes effect only on the
-     * next call that multiplies by k. A scale of exactly 20 leaves k and kk unchanged.
+     * Sets the new scale first, so the points are placed on the grid it draws. A scale of
+     * exactly 20 leaves k and kk unchanged.
      */
     public void zoom(int scale, int ax, int ay, int bx, int by){
-        x1 = ax*k;
-        y1 = ay*k;
-        x2 = bx*k;
-        y2 = by*k;
         newX = scale;
         newY = scale;
         if(scale < 20){
@@ -238,6 +234,10 @@ public class coordinatePlanePanel extends JPanel {
             kk = scale;
             k = scale;
         }
+        x1 = ax*k;
+        y1 = ay*k;
+        x2 = bx*k;
+        y2 = by*k;
         repaint();
     }
     
