@@ -426,11 +426,11 @@ public class exponentialFrame extends JFrame implements ActionListener,
 
 		slider2.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
+				coefficientFieldA.setText("" + slider2.getValue());
 				float a = Float.parseFloat(coefficientFieldA.getText());
 				float b = Float.parseFloat(coefficientFieldB.getText());
 				float c = Float.parseFloat(coefficientFieldC.getText());
 				float d = Float.parseFloat(coefficientFieldD.getText());
-				coefficientFieldA.setText("" + slider2.getValue());
 				ep.setCoefficients(a,b,c,d);
 				esp.setEquation(a,b,c,d);
 			}
@@ -438,11 +438,11 @@ public class exponentialFrame extends JFrame implements ActionListener,
 
 		slider3.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
+				coefficientFieldB.setText("" + slider3.getValue());
 				float a = Float.parseFloat(coefficientFieldA.getText());
 				float b = Float.parseFloat(coefficientFieldB.getText());
 				float c = Float.parseFloat(coefficientFieldC.getText());
 				float d = Float.parseFloat(coefficientFieldD.getText());
-				coefficientFieldB.setText("" + slider3.getValue());
 				ep.setCoefficients(a,b,c,d);
 				esp.setEquation(a,b,c,d);
 			
@@ -451,13 +451,13 @@ public class exponentialFrame extends JFrame implements ActionListener,
 
 		slider4.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
+				// Integer division halves the slider value before it is shown, so c ranges from 0
+				// to 25 in whole steps. For example, 7 becomes 3.
+				coefficientFieldC.setText("" + slider4.getValue()/2);
 				float a = Float.parseFloat(coefficientFieldA.getText());
 				float b = Float.parseFloat(coefficientFieldB.getText());
 				float c = Float.parseFloat(coefficientFieldC.getText());
 				float d = Float.parseFloat(coefficientFieldD.getText());
-				// Integer division halves the slider value before it is shown, so c ranges from 0
-				// to 25 in whole steps. For example, 7 becomes 3.
-				coefficientFieldC.setText("" + slider4.getValue()/2);
 				ep.setCoefficients(a,b,c,d);
 				esp.setEquation(a,b,c,d);
 			}
@@ -465,11 +465,11 @@ public class exponentialFrame extends JFrame implements ActionListener,
 
 		slider5.addChangeListener(new ChangeListener() {
 			public void stateChanged(ChangeEvent e) {
+				coefficientFieldD.setText("" + slider5.getValue());
 				float a = Float.parseFloat(coefficientFieldA.getText());
 				float b = Float.parseFloat(coefficientFieldB.getText());
 				float c = Float.parseFloat(coefficientFieldC.getText());
 				float d = Float.parseFloat(coefficientFieldD.getText());
-				coefficientFieldD.setText("" + slider5.getValue());
 				ep.setCoefficients(a,b,c,d);
 				esp.setEquation(a,b,c,d);
 			}

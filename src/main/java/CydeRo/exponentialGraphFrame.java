@@ -411,14 +411,12 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
         
             public void stateChanged(ChangeEvent e) {
         
-                // The fields are read before T1 is overwritten, so the graph uses the previous a;
-                // the new value shows on the next event.
+                // Maps slider range 0 to 300 onto a from -100 to 200.
+                T1.setText( "" + (slider2.getValue() - 100) );
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
                 float d =  Float.parseFloat( T4.getText() );
-                // Maps slider range 0 to 300 onto a from -100 to 200.
-                T1.setText( "" + (slider2.getValue() - 100) );
                 egp.setGraph(a,b,c,d);
             }
         });
@@ -427,11 +425,11 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
         
             public void stateChanged(ChangeEvent e) {
                 
+                T2.setText( "" + ( slider3.getValue() ) );
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
                 float d =  Float.parseFloat( T4.getText() );
-                T2.setText( "" + ( slider3.getValue() ) );
                 egp.setGraph(a,b,c,d);
             }
         });
@@ -440,12 +438,12 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
         
             public void stateChanged(ChangeEvent e) {
         
+                // Integer halving: slider values 0 to 100 give c from 0 to 50 in whole steps.
+                T3.setText( "" + (slider4.getValue()/2) );
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
                 float d =  Float.parseFloat( T4.getText() );
-                // Integer halving: slider values 0 to 100 give c from 0 to 50 in whole steps.
-                T3.setText( "" + (slider4.getValue()/2) );
                 egp.setGraph(a,b,c,d);
             }
         });
@@ -454,12 +452,11 @@ public class exponentialGraphFrame extends JFrame implements ActionListener, Mou
         
             public void stateChanged(ChangeEvent e) {
         
+                T4.setText( "" + ( slider5.getValue() ) );
                 float a =  Float.parseFloat( T1.getText() );
                 float b =  Float.parseFloat( T2.getText() );
                 float c =  Float.parseFloat( T3.getText() );
-                // d still trails the slider by one event because T4 is set afterwards.
                 float d =  Float.parseFloat( T4.getText() );
-                T4.setText( "" + ( slider5.getValue() ) );
                 egp.setGraph(a,b,c,d);
             }
         });
