@@ -388,8 +388,8 @@ public class absoluteValueFrame extends JFrame implements ActionListener, MouseL
 	     	float d = Float.parseFloat(dField.getText());
 	     	
 	     	// The two panels use the same slider value in different ways. absolutePanel turns it
-	     	// into grid spacing of 50 minus the value, so the spacing drops to 0 at 50 and goes
-	     	// negative above that, while the slider runs up to 400.
+	     	// into grid spacing of 50 minus the value, held at 10 or more, while the slider runs
+	     	// up to 400.
 	     	absolutePanel.setScaleValue(slider1.getValue());
 	     	secondAbsolutePanel.setScale(slider1.getValue());
 	         }	         
@@ -422,9 +422,7 @@ public class absoluteValueFrame extends JFrame implements ActionListener, MouseL
     	     	float b = Float.parseFloat(bField.getText());
     	     	float c = Float.parseFloat(cField.getText());
     	     	float d = Float.parseFloat(dField.getText());
-    	     	// The slider value is passed as c and the old c as d, so the label shown by
-    	     	// absolutePanel gets c and d swapped.
-    	     	absolutePanel.setEquationC(a, b, slider3.getValue(), c);
+    	     	absolutePanel.setEquationC(a, b, slider3.getValue(), d);
     	     	equationLabel.setText("Y = ("+ a + ")|" + b + "X + " + slider3.getValue() + "| + ("+d+")");
     	      	cField.setText(""+slider3.getValue());
     	      	absolutePanel.setGraph(a,b,slider3.getValue(),d);
@@ -432,9 +430,7 @@ public class absoluteValueFrame extends JFrame implements ActionListener, MouseL
             }
         });
 		
-		// The b slider covers 0 to 10, and its value is divided by 2 using integer division. For
-		// example, 7 becomes 3 for absolutePanel and bField, while the label and the second panel
-		// receive the raw 7.
+		// The b slider covers 0 to 10, and every display gets its value unchanged.
 		slider4.addChangeListener(new ChangeListener()
 	        {
 	            public void stateChanged(ChangeEvent e)
@@ -443,13 +439,13 @@ public class absoluteValueFrame extends JFrame implements ActionListener, MouseL
 	    	     	float b = Float.parseFloat(bField.getText());
 	    	     	float c = Float.parseFloat(cField.getText());
 	    	     	float d = Float.parseFloat(dField.getText());
-	    	     	// A slider value of 0 or 1 gives b = 0. setGraph then divides -c by 0 in
+	    	     	// A slider value of 0 gives b = 0. setGraph then divides -c by 0 in
 	    	     	// floating point, and casting that to int gives Integer.MAX_VALUE or
 	    	     	// MIN_VALUE, or 0 when c is also 0.
-	    	     	absolutePanel.setEquationB(a, slider4.getValue()/2, c, d);
+	    	     	absolutePanel.setEquationB(a, slider4.getValue(), c, d);
 	    	     	equationLabel.setText("Y = ("+ a + ")|" + slider4.getValue() + "X + " + c + "| + ("+d+")");
-	    	      	bField.setText(""+slider4.getValue()/2);
-	    	      	absolutePanel.setGraph(a,slider4.getValue()/2,c,d);
+	    	      	bField.setText(""+slider4.getValue());
+	    	      	absolutePanel.setGraph(a,slider4.getValue(),c,d);
 	    	      	secondAbsolutePanel.setGraph((int)a, (int)slider4.getValue(), (int)c, (int)d);
                 }
 	    });

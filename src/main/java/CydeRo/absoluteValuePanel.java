@@ -103,7 +103,8 @@ public class absoluteValuePanel extends JPanel
     
    public void setScaleValue(int scaleValue)
    {
-	   gridSpacing = 50 - scaleValue;
+	   // Held at 10 or more, so the tick loop in paint moves forward.
+	   gridSpacing = Math.max(10, 50 - scaleValue);
 	   repaint();
    }
 

@@ -93,7 +93,7 @@ public	class	exponentialFunctionPanel
 			// axes
 			g.setFont(new Font("TimeRoman",Font.BOLD,10));
 				
-			// k must stay positive, otherwise this loop never ends. setScaleValue sets k = 50 - a.
+			// setScaleValue keeps k at 10 or more, so this loop ends.
 			for(int i = 0; i < 410; i+=k)
 				{	g.setColor(Color.red);
 					g.drawLine(i, 195, i, 205);
@@ -240,8 +240,9 @@ public	class	exponentialFunctionPanel
 				
 			public	void	setScaleValue(int	a)
 			{
-			// For example, a = 10 gives a tick spacing of k = 40 and kk = 10 curve points.
-			k =	50-a;
+			// For example, a = 10 gives a tick spacing of k = 40 and kk = 10 curve points. The
+			// spacing is held at 10 or more, so the tick loop in paint moves forward.
+			k =	Math.max(10, 50-a);
 			kk	=	a;
 				repaint();
 	}
