@@ -238,8 +238,9 @@ public class proofPanel extends JPanel {
 	
 	// set distance data to 1 decimal
 	public double dNumber(double d){
-		// The exact binary value of d is rounded half up to one decimal. A NaN or infinite d makes
-		// the BigDecimal constructor throw NumberFormatException.
+		// The exact binary value of d is rounded half up to one decimal. A NaN or infinite d, such
+		// as the angle at a zero side, is returned as it is.
+		if (Double.isNaN(d) || Double.isInfinite(d)) return d;
 		BigDecimal bd = new BigDecimal(d);
    	    bd=bd.setScale(1,BigDecimal.ROUND_HALF_UP);
    	    return bd.doubleValue(); 

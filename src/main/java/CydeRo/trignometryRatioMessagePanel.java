@@ -181,7 +181,7 @@ public class trignometryRatioMessagePanel extends JPanel{
     
     public void setSineLaw(double a, double b, double c, String S){    
         // Solves the sine law for the unknown angle: sin(S) = b*sin(c)/a. If that ratio is outside
-        // [-1, 1], the result is NaN.
+        // [-1, 1], the result is NaN, and it is shown as NaN.
         double A2 = Math.asin((b/a)*Math.sin(c*Math.PI/180));
         msg1 = "";
         msg2 = "";
@@ -226,9 +226,10 @@ public class trignometryRatioMessagePanel extends JPanel{
     
     /**
      * new BigDecimal(double) keeps the exact binary value, so a value such as 2.675 may round down
-     * to 2.67. NaN or infinite input throws NumberFormatException.
+     * to 2.67. NaN or infinite input is returned as it is.
      */
     public double dNumber(double d){
+ 	  	if (Double.isNaN(d) || Double.isInfinite(d)) return d;
  	  	BigDecimal bd = new BigDecimal(d);
  	  	bd = bd.setScale(2,BigDecimal.ROUND_HALF_UP);
  	  	return bd.doubleValue();
