@@ -296,15 +296,15 @@ public class medianPanel extends JPanel{
 	 int midy2= (y2+y3)/2;
  	 int midy3= (y1+y3)/2;
      
-      // The cast applies to the numerator, so the division is done in doubles. If the median is
-      // vertical, the slope becomes infinite.
+      // The cast applies to the numerator, so the division is done in doubles. If the median from
+      // A is vertical, the slope becomes infinite and the centre takes A's x.
       double mAE = (double)(midy2-(y1))/(midx2-(x1));
       double mBF = (double)(midy3-(y2))/(midx3-(x2));
         double b1=((y1))-(mAE*(x1));
         double b2=(y2)-(mBF*(x2));
       // Parallel medians give mAE equal to mBF, which yields an infinite or NaN centre. The (int)
       // cast then turns NaN into 0.
-      double Xc = (b2-b1)/(mAE-mBF);
+      double Xc = (midx2 == x1) ? x1 : (b2-b1)/(mAE-mBF);
       double Yc= mBF*Xc+b2;
        Xcc =(int)Xc;
        Ycc =(int)Yc;

@@ -281,15 +281,15 @@ System.out.println("diamter = "+d);
 		int midy2 = (y2 + y3) / 2;
 		int midy3 = (y1 + y3) / 2;
 
-		// The cast keeps the division in double; equal x values give an infinite slope and a NaN
-		// center.
+		// The cast keeps the division in double; equal x values give an infinite slope, so a
+		// vertical median from A takes its x directly.
 		double mAE = ((double) (midy2-y1)/(midx2-x1));
 	     double mBF = ((double) (midy3-y2)/(midx3-x2) );
 	
 	    double b1 = y1-mAE*x1;
 	    double b2 = y2-mBF*x2;
 	
-	     double Xc = (b2-b1)/(mAE-mBF);
+	     double Xc = (midx2 == x1) ? x1 : (b2-b1)/(mAE-mBF);
 	     double Yc = mBF*Xc + b2;
 	
 	     // The center is truncated toward zero to whole pixels before the radius is measured from
