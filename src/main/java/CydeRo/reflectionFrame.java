@@ -414,7 +414,7 @@ public class reflectionFrame extends JFrame implements
 	    
       }
 		public void mouseMoved(MouseEvent m){
-		  // Moving the mouse over sp repositions the panel itself to the cursor coordinates.
+		  // reflectionPanel's setLocation stores the cursor position; it does not move the panel.
 		  int x= m.getX(); int y= m.getY();
 		  sp.setLocation(x, y);
 		}
