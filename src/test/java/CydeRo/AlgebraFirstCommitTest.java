@@ -109,6 +109,9 @@ class AlgebraFirstCommitTest extends Gui {
         press(w, "GRAPH");                                 // at x = -4 and 4: 9 and 15 units of 50 px up
         assertEquals(-450, num(p, "startY"));
         assertEquals(-750, num(p, "endY"));
+        run(() -> w.slider4.setValue(7));                  // the field shows the b that the label and the graph take
+        assertEquals("7", w.bField.getText());
+        assertEquals("Y = (1.0)|7X + 3.0| + (4.0)", w.equationLabel.getText());
         run(() -> { w.aField.setText("2"); w.bField.setText("1"); w.cField.setText("-2"); w.dField.setText("1"); });
         press(w, "GRAPH");                                 // y = 2|x - 2| + 1 on the graph shown, 20 px a unit
         JComponent shown = (JComponent) get(w, "secondAbsolutePanel");
@@ -126,11 +129,14 @@ class AlgebraFirstCommitTest extends Gui {
         exponentialFrame e = edt(() -> shown(new exponentialFrame()));
         press(e, "GRAPH");
         assertEquals("y = 1.0*(2.0)^(2.0x) +   4.0", get(get(e, "esp"), "msg2"));
+        run(() -> e.slider2.setValue(5));                  // a follows its slider at once
+        assertEquals("y = 5.0*(2.0)^(2.0x) +   4.0", get(get(e, "esp"), "msg2"));
 
         exponentialGraphFrame g = edt(() -> shown(new exponentialGraphFrame()));
         assertEquals(10, num(get(g, "egp"), "k"));        // the Scale slider's value
         run(() -> g.slider3.setValue(3));                  // a 1, b 2, c 1, d 4 from T4
         assertEquals(4.0, num(get(g, "egp"), "d"));
+        assertEquals(3.0, num(get(g, "egp"), "b"));
 
         exponentialFunctionFrame f = edt(() -> shown(new exponentialFunctionFrame()));
         press(f, "GRAPH");

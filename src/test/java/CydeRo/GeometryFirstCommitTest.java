@@ -81,6 +81,16 @@ class GeometryFirstCommitTest extends Gui {
         press(a, "Inscribed Circle");
         assertEquals(203, num(get(a, "MP"), "Xcc"));
         assertEquals(223, num(get(a, "MP"), "Ycc"));
+        Median m = edt(() -> shown(new Median()));   // A(200,20), B(150,400), C(250,250): the median from A is upright
+        sideBisector s = edt(() -> shown(new sideBisector()));
+        for (JFrame w : new JFrame[] {m, s}) {
+            String[] xy = {"200", "150", "250", "20", "400", "250"};
+            run(() -> { for (int i = 0; i < 6; i++) ((JTextField) get0(w, "T" + (i + 1))).setText(xy[i]); });
+            press(w, "Inscribed Circle");
+            Object p = get(w, w == m ? "MP" : "SBP");
+            assertEquals(200, num(p, "Xcc"));
+            assertEquals(223, num(p, "Ycc"));
+        }
     }
 
     @Test
@@ -90,6 +100,9 @@ class GeometryFirstCommitTest extends Gui {
         run(() -> w.slider1.setValue(200));     // 200 px at 40 px a unit
         assertEquals("5.0", w.T1.getText());
         assertEquals(200, num(get(w, "rp1"), "s"));
+        run(() -> { w.slider3.setValue(0); w.slider1.setValue(300); });   // the scale stops at 10 px a unit
+        assertEquals("30.0", w.T1.getText());
+        run(() -> { w.slider3.setValue(40); w.slider1.setValue(200); });
         Object rp2 = get(w, "rp2");
         press(w, "Information");
         press(w, "Reset");                      // hides the properties

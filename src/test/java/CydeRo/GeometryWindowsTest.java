@@ -157,6 +157,9 @@ class GeometryWindowsTest extends Gui {
         run(() -> { w.T1.setText("3"); w.T2.setText("4"); w.T3.setText("90"); });
         press(w, "Cosine Law");
         assertEquals("C = 5.0", get(m, "msg4"));
+        run(() -> { w.T1.setText("1"); w.T2.setText("3"); });
+        press(w, "Sine Law");                              // sin B = 3 has no angle
+        assertEquals("B = NaN", get(m, "msg4"));
         press(w, "Shape 2");
         assertEquals(40, num(get(w, "trp"), "x2"));
     }

@@ -32,6 +32,9 @@ class PanelsTest extends Gui {
         Object cpp = get(w, "cpp");
         assertEquals(40, num(cpp, "x2"));
         assertEquals(100, num(cpp, "y2"));
+        run(() -> ((javax.swing.JSlider) get0(w, "slider")).setValue(40));   // zooming in places the points on the new 40 px grid
+        assertEquals(80, num(cpp, "x2"));
+        assertEquals(200, num(cpp, "y2"));
     }
 
     @Test
