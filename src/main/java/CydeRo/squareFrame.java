@@ -361,11 +361,11 @@ public class squareFrame extends JFrame implements ActionListener,MouseListener,
          slider3.addChangeListener(new ChangeListener()
      {
          // Moving slider3 changes the grid spacing and also the factor used to turn slider1 pixels
-         // into units, held at 10 or more like the panel's spacing.
+         // into units, which is the panel's spacing, held there at 10 or more.
          public void stateChanged(ChangeEvent e)
          {
              rp1.setGrid(slider3.getValue());
-             k=Math.max(10, slider3.getValue());
+             k=rp1.kk;
           
             
          }
