@@ -294,27 +294,29 @@ public class compoundInequalityFrame extends JFrame implements ActionListener,Mo
 	public void itemStateChanged(ItemEvent e){
 		if(e.getSource()==leftCombo&&e.getStateChange()==1){ // 1 = ItemEvent.SELECTED
 			inqSign=leftCombo.getSelectedItem().toString();
+			// The sign is stored before the fields are read, so an unparsable field still leaves
+			// the panels with the sign that the combo shows.
+			cip.setLeftInequalitySign(inqSign);
+			aop.setLeftSign(inqSign);
 			float a1=Float.parseFloat(T1.getText());
 			float b1=Float.parseFloat(T2.getText());
 			float c1=Float.parseFloat(T3.getText());
-			// solveLeft runs both before and after the sign and compound mode are set. The second
-			// call works with the new sign already stored in cip.
+			// solveLeft runs both before and after compound mode is set. The second call works
+			// with compound mode on.
 			cip.solveLeft(a1,b1,c1);
-			cip.setLeftInequalitySign(inqSign);
-			aop.setLeftSign(inqSign);
 			cip.compoundInequality(true);
 			cip.solveLeft(a1,b1,c1);
 		}
 			else if(e.getSource()==rightCombo&&e.getStateChange()==1){
 				inqSign2=rightCombo.getSelectedItem().toString();
+				cip.setRightInequalitySign(inqSign2);	
+				aop.setRightSign(inqSign2);
 				float d1=Float.parseFloat(T4.getText());
 				float e1=Float.parseFloat(T5.getText());
 				float f1=Float.parseFloat(T6.getText());
-				// Mirrors the left branch: solve, store the sign in both panels, turn on compound
+				// Mirrors the left branch: store the sign in both panels, solve, turn on compound
 				// mode, then solve again with the updated state.
 				cip.solveRight(d1,e1,f1);
-				cip.setRightInequalitySign(inqSign2);	
-				aop.setRightSign(inqSign2);
 				cip.compoundInequality(true);
 				cip.solveRight(d1,e1,f1);
 				

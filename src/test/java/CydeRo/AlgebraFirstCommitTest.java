@@ -95,6 +95,11 @@ class AlgebraFirstCommitTest extends Gui {
         assertEquals(1.0, num(cip, "x1"), 1e-6);
         assertEquals(0.25, num(cip, "x2"), 1e-6);
         assertEquals("X < 1.0 }", get(get(w, "aop"), "msg1"));   // with the sign its box shows
+        run(() -> w.T1.setText(""));                        // a new sign while a field is empty is still kept
+        assertThrows(NumberFormatException.class, () -> run(() -> w.leftCombo.setSelectedItem(">")));
+        run(() -> w.T1.setText("-2"));
+        press(w, "Solve");
+        assertEquals("-2.0X + 2.0  >    3.0", get(cip, "msg2"));
     }
 
     @Test
