@@ -110,8 +110,8 @@ public class absoluteValuePanel extends JPanel
 
    
    /**
-    * Computes a vertex and two end points at plus or minus 4 grid steps. When a is 0 neither
-    * branch runs, so the previous end points remain.
+    * Computes a vertex and two end points at plus or minus 4 grid steps. When a is 0 the end
+    * points are at height d, so the graph is the flat line y = d.
     */
    public void setGraph(float a, float b, float c, float d)
    {
@@ -128,7 +128,7 @@ public class absoluteValuePanel extends JPanel
 		   // 50, startY = -400+150-200 = -450 and endY = -400-150-200 = -750.
 		   endY = (int) ((startX * a * b) - (a * c * gridSpacing) - d * gridSpacing);  
 	   }
-	   else if (a < 0)
+	   else
 	   {
 		   startX = -4 * gridSpacing;
 		   startY = (int) ((startX * a * b) + (a * c * gridSpacing) - d * gridSpacing);

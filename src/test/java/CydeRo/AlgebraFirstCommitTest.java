@@ -114,6 +114,11 @@ class AlgebraFirstCommitTest extends Gui {
         press(w, "GRAPH");                                 // at x = -4 and 4: 9 and 15 units of 50 px up
         assertEquals(-450, num(p, "startY"));
         assertEquals(-750, num(p, "endY"));
+        run(() -> { w.aField.setText("0"); w.dField.setText("2"); });
+        press(w, "GRAPH");                                 // y = 2: both ends 2 units of 50 px up
+        assertEquals(-100, num(p, "startY"));
+        assertEquals(-100, num(p, "endY"));
+        run(() -> { w.aField.setText("1"); w.dField.setText("4"); });
         run(() -> w.slider4.setValue(7));                  // the field shows the b that the label and the graph take
         assertEquals("7", w.bField.getText());
         assertEquals("Y = (1.0)|7X + 3.0| + (4.0)", w.equationLabel.getText());
