@@ -181,9 +181,9 @@ public	class	exponentialFunctionPanel
 			// xx and yy are computed but not used afterwards.
 			int	yy	=	(int)(aa*Math.pow(bb,cc*nn)	+	dd);
 					
-			// Index 0 is never written, so the polyline always starts at 0,0. With yyScale at 1
-			// and a=2, b=2, c=1, d=0, point i=3 gets y = -16.
-			for(int	i = 1; i < nn; i++)
+			// The polyline starts at x = 0 with y = -(a + d). With yyScale at 1 and a=2, b=2, c=1,
+			// d=0, point i=3 gets y = -16.
+			for(int	i = 0; i < nn; i++)
 					{
 						xValue[i] = (i*25)/xxScale;
 						

@@ -151,6 +151,7 @@ class AlgebraFirstCommitTest extends Gui {
         exponentialFunctionFrame f = edt(() -> shown(new exponentialFunctionFrame()));
         press(f, "GRAPH");
         assertEquals(4.0, num(get(f, "egp"), "d"));
+        assertEquals(-5, ((int[]) get(get(f, "efp"), "yValue"))[0]);   // the curve starts at y = a + d
     }
 
     @Test
