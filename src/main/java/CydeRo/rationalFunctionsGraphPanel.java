@@ -164,6 +164,9 @@ public class rationalFunctionsGraphPanel  extends JPanel
 		    }
 		
 	    }
+	g.setColor(Color.green);
+	g.drawPolyline(plotX,plotY,subDivision);
+	g.drawPolyline(plotNegX,plotNegY,subDivision);
 	
 	// The labels and formulas below are placed in screen pixels with y pointing down.
 	g2d.setTransform(at);

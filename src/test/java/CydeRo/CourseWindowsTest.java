@@ -45,7 +45,7 @@ class CourseWindowsTest extends Gui {
     }
 
     @Test
-    void rationalFunctionShowsEveryTermOfH() throws Exception {
+    void rationalFunctionShowsEveryTermOfHAndTheQuotient() throws Exception {
         rationalFunctionsGraphFrame w = edt(() -> shown(new rationalFunctionsGraphFrame()));
         String[] h = {"1", "2", "3", "4", "0"};
         run(() -> { for (int i = 0; i < 5; i++) w.hText[i].setText(h[i]); });
@@ -64,6 +64,13 @@ class CourseWindowsTest extends Gui {
         for (int x = 100; x < 400; x++) for (int y = 55; y < 75; y++) {
             if (img[1].getRGB(x, y) == Color.red.getRGB()) assertEquals(Color.red.getRGB(), img[0].getRGB(x, y), "at " + x + "," + y);
         }
+        String[] h1 = {"0", "0", "0", "1", "1"};
+        run(() -> { for (int i = 0; i < 5; i++) w.hText[i].setText(h1[i]); });
+        press(w, "Graph");                                 // X^2 / (X + 1) at 20 and -20: 40/2 and 40/-1
+        BufferedImage q = painted(p);
+        int cx = p.getWidth() / 2, cy = p.getHeight() / 2;
+        assertEquals(Color.green.getRGB(), q.getRGB(cx + 200, cy - 20));
+        assertEquals(Color.green.getRGB(), q.getRGB(cx - 200, cy + 40));
     }
 
     @Test
